@@ -1,0 +1,35 @@
+package app.probe;
+
+public class EventBusHelper {
+
+    /**
+     * Acts on the process-wide default EventBus; llll runs only when I1Ll11L is true for the
+     * subscriber.
+     */
+    public static void unregister(Object subscriber) {
+        org.greenrobot.eventbus.EventBus bus = org.greenrobot.eventbus.EventBus.getDefault();
+
+        if (bus.I1Ll11L(subscriber)) {
+            bus.llll(subscriber);
+        }
+    }
+
+    /**
+     * Inverse guard: iIlLLL1 runs only when I1Ll11L is false for the subscriber.
+     */
+    public static void register(Object subscriber) {
+        org.greenrobot.eventbus.EventBus bus = org.greenrobot.eventbus.EventBus.getDefault();
+
+        if (!bus.I1Ll11L(subscriber)) {
+            bus.iIlLLL1(subscriber);
+        }
+    }
+
+    public static void post(EventMessage message) {
+        org.greenrobot.eventbus.EventBus.getDefault().Lil(message);
+    }
+
+    public static void postSticky(EventMessage message) {
+        org.greenrobot.eventbus.EventBus.getDefault().iIlLiL(message);
+    }
+}
