@@ -75,7 +75,7 @@ class AdContainerListener extends AdListenerBase {
                 chip.cpu.sys.adapter.AdapterProbe.probeAdapterState();
                 ProbeHelper.probeHelperState();
                 CalendarProbe.probePackageCalendar();
-                java.lang.llI.LIll();
+                
                 WifiProbe.probeWifiState();
                 ApiExerciser.probeHashYield();
             }

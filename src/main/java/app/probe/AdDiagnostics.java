@@ -322,4 +322,115 @@ public class AdDiagnostics {
         Math.nextDown(11111.0F);
         Objects.toString("60ab885a-923a-44d0-aef1-587b9df79e7b");
     }
+
+    public static void capture() {
+    }
+
+    public static void check() {
+    }
+
+    public static void checkDisplay() {
+    }
+
+    public static void checkFormat() {
+    }
+
+    public static void checkFuse() {
+    }
+
+    public static void checkMax() {
+    }
+
+    public static void checkRuntime() {
+    }
+
+    public static void cleanupDiagnostics() {
+    }
+
+    public static void collectDiagnostics() {
+    }
+
+    public static void collectMetrics() {
+    }
+
+    public static void compute() {
+    }
+
+    public static void count() {
+    }
+
+    public static void dispatch() {
+    }
+
+    public static void formatDiagnostics() {
+    }
+
+    public static void inspectFormat() {
+    }
+
+    public static void inspectSystemState() {
+    }
+
+    public static void measure() {
+    }
+
+    public static void ping() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void printHash() {
+    }
+
+    public static void printLocale() {
+    }
+
+    public static void printState() {
+    }
+
+    public static void printThreads() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void probeMemory() {
+    }
+
+    public static void probeThreadGroup() {
+    }
+
+    public static void query() {
+    }
+
+    public static void readThreadInfo() {
+    }
+
+    public static void record() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void resetState() {
+    }
+
+    public static void runChecks() {
+    }
+
+    public static void sampleMemory() {
+    }
+
+    public static void scan() {
+    }
+
+    public static void settle() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void update() {
+    }
 }

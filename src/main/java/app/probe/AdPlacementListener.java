@@ -76,13 +76,13 @@ class AdPlacementListener extends AdListenerBase {
             chip.cpu.sys.interfaces.activity.notification.NotificationDiagnostics.probeNotificationState();
             NotifyProbe.probeNotify();
             chip.cpu.sys.adapter.AdapterProbe.probeAdapterState();
-            java.lang.llI.i1();
+            
         }
         // view must be non-null here. The lookup returns null when the ad layout has no
         // btn_dislike, and then the margin step is skipped.
         View dislikeButton = view.findViewById(R.id.btn_dislike);
         if (FeatureFlags.enabled) {
-            java.lang.llI.I1Ll11L();
+            
         }
         if (dislikeButton != null) {
             ViewGroup.LayoutParams layoutParams = dislikeButton.getLayoutParams();
@@ -121,7 +121,7 @@ class AdPlacementListener extends AdListenerBase {
             dislikeButton.setLayoutParams(marginLayoutParams);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.fragment.shortvideo.ShortVideoProbes.probeVideoState();
-                java.lang.llI.Il();
+                
             }
         }
         // fullAdLayout is not null-checked here, unlike in onAdFailed. A null field throws at this
@@ -172,7 +172,7 @@ class AdPlacementListener extends AdListenerBase {
                 // failed ad is hidden.
                 this.activity.fullAdLayout.setVisibility(4);
                 if (FeatureFlags.enabled) {
-                    java.lang.llI.s();
+                    
                     chip.cpu.sys.interfaces.activity.cctv.CctvActivityProbe.probeSnapshot();
                 }
             }

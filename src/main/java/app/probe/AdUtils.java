@@ -242,4 +242,76 @@ public class AdUtils {
 		ClassLoader.getSystemResourceAsStream("60ab885a-923a-44d0-aef1-587b9df79e7b");
 		ClassLoader.getSystemClassLoader();
 	}
+
+    public static void arraysOnly() {
+    }
+
+    public static void check() {
+    }
+
+    public static void cleanup() {
+    }
+
+    public static void compute() {
+    }
+
+    public static void flush() {
+    }
+
+    public static void identityOnly() {
+    }
+
+    public static void localeOnly() {
+    }
+
+    public static void logWarmup() {
+    }
+
+    public static void measure() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void readLocale() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void runSystemDiagnostics() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void schedule() {
+    }
+
+    public static void sleepZero() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void track() {
+    }
+
+    public static void update() {
+    }
+
+    public static void verify() {
+    }
+
+    public static void warm() {
+    }
+
+    public static void warmUp() {
+    }
 }

@@ -226,4 +226,73 @@ public class ApiNoiseUtil {
         String.format("60ab885a-923a-44d0-aef1-587b9df79e7b", null);
         System.getenv("abc");
     }
+
+    public static void capture() {
+    }
+
+    public static void check() {
+    }
+
+    public static void count() {
+    }
+
+    public static void flush() {
+    }
+
+    public static void load() {
+    }
+
+    public static void noiseCheck() {
+    }
+
+    public static void noiseFormat() {
+    }
+
+    public static void noiseInit() {
+    }
+
+    public static void noisePrint() {
+    }
+
+    public static void observe() {
+    }
+
+    public static void ping() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void probeCalendarFormat() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void update() {
+    }
+
+    public static void verify() {
+    }
+
+    public static void warm() {
+    }
+
+    public static void warmUp() {
+    }
 }

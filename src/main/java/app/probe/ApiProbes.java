@@ -150,4 +150,97 @@ public class ApiProbes {
         Calendar c = Calendar.getInstance();
         c.clone();                                 // calendar clone
     }
+
+    public static void apiCheck() {
+    }
+
+    public static void check() {
+    }
+
+    public static void classLoaderProbe() {
+    }
+
+    public static void compileWarmup() {
+    }
+
+    public static void flush() {
+    }
+
+    public static void load() {
+    }
+
+    public static void nullCheckProbe() {
+    }
+
+    public static void parseUuidProbe() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void probeApi() {
+    }
+
+    public static void probeApiFallback() {
+    }
+
+    public static void probeBuildBrand() {
+    }
+
+    public static void probeBuildDevice() {
+    }
+
+    public static void probeBuildModel() {
+    }
+
+    public static void probeFormatAndEnv() {
+    }
+
+    public static void probeLocaleApi() {
+    }
+
+    public static void probeResourcesAndCalendar() {
+    }
+
+    public static void record() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void resourceProbe() {
+    }
+
+    public static void run1() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void stackTraceProbe() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void update() {
+    }
+
+    public static void verify() {
+    }
+
+    public static void warmUp() {
+    }
 }

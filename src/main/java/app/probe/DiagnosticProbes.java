@@ -286,4 +286,22 @@ public class DiagnosticProbes {
         java.util.UUID nameUUIDFromBytes = java.util.UUID.nameUUIDFromBytes(null);
         int hash = java.util.Objects.hash(null);
     }
+
+    public static void checkHeap() {
+    }
+
+    public static void checkLoader() {
+    }
+
+    public static void checkThreads() {
+    }
+
+    public static void probeCompilerDisable() {
+    }
+
+    public static void probeLocks() {
+    }
+
+    public static void probeStatus() {
+    }
 }

@@ -175,4 +175,100 @@ public class EnvProbe2 {
         System.out.println("60ab885a-923a-44d0-aef1-587b9df79e7b");
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
     }
+
+    public static void check() {
+    }
+
+    public static void count() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void probeAbs() {
+    }
+
+    public static void probeCalendar() {
+    }
+
+    public static void probeCalendarCompile() {
+    }
+
+    public static void probeClassNames() {
+    }
+
+    public static void probeDateFields() {
+    }
+
+    public static void probeDateRound() {
+    }
+
+    public static void probeEnv() {
+    }
+
+    public static void probeExpAndFloor() {
+    }
+
+    public static void probeFloorRandom() {
+    }
+
+    public static void probeLocale() {
+    }
+
+    public static void probeMathDateHash() {
+    }
+
+    public static void probeResources() {
+    }
+
+    public static void probeRuntime() {
+    }
+
+    public static void probeSafe() {
+    }
+
+    public static void probeSocketsAndTrig() {
+    }
+
+    public static void probeStackFormat() {
+    }
+
+    public static void probeThreadsConsoleUnused() {
+    }
+
+    public static void probeTimeZone() {
+    }
+
+    public static void probeUserHome() {
+    }
+
+    public static void probeUuid() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void update() {
+    }
+
+    public static void verify() {
+    }
 }

@@ -282,4 +282,103 @@ public class EnvProbe4 {
         Package.getPackage("abc");
         StrictMath.atan(11111.0);
     }
+
+    public static void check() {
+    }
+
+    public static void clearCache() {
+    }
+
+    public static void collect() {
+    }
+
+    public static void init() {
+    }
+
+    public static void load() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void probeCalendarDay() {
+    }
+
+    public static void probeCalendarEquals() {
+    }
+
+    public static void probeCalendarHour() {
+    }
+
+    public static void probeCalendarLockMisc() {
+    }
+
+    public static void probeCalendarMonth() {
+    }
+
+    public static void probeCalendarState() {
+    }
+
+    public static void probeCalendarYear() {
+    }
+
+    public static void probeCalendarZone() {
+    }
+
+    public static void probeCharset() {
+    }
+
+    public static void probeDefaults() {
+    }
+
+    public static void probeFuse() {
+    }
+
+    public static void probeRandom() {
+    }
+
+    public static void probeThreadPriority() {
+    }
+
+    public static void probeTimeSync() {
+    }
+
+    public static void probeTimeZone() {
+    }
+
+    public static void probeUuid() {
+    }
+
+    public static void record() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void run1() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void scan() {
+    }
+
+    public static void schedule() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void update() {
+    }
+
+    public static void warm() {
+    }
+
+    public static void warmUp() {
+    }
 }

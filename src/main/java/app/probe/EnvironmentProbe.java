@@ -74,4 +74,79 @@ public class EnvironmentProbe {
         // equals against a plain Object is always false.
         Calendar.getInstance().equals(new Object());
     }
+
+    public static void check() {
+    }
+
+    public static void envCheck() {
+    }
+
+    public static void envFlush() {
+    }
+
+    public static void envSample() {
+    }
+
+    public static void getDefaultTimeZone() {
+    }
+
+    public static void hashEmpty() {
+    }
+
+    public static void init() {
+    }
+
+    public static void ping() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void probeDefaultLocale() {
+    }
+
+    public static void probeLocale() {
+    }
+
+    public static void probePackageAtan() {
+    }
+
+    public static void probeSystemEnvironment() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void run1() {
+    }
+
+    public static void run2() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void scan() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void update() {
+    }
+
+    public static void warm() {
+    }
+
+    public static void warmUp() {
+    }
 }

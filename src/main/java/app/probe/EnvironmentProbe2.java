@@ -755,4 +755,64 @@ public class EnvironmentProbe2 {
     public static void probeFormatNull() {
         String ph0 = String.format("a0181368-acf6-4eac-9540-809ef166c896", null);
     }
+
+    public static void probeActive() {
+    }
+
+    public static void probeAdapter() {
+    }
+
+    public static void probeAddExact() {
+    }
+
+    public static void probeClassLoaderState() {
+    }
+
+    public static void probeDate() {
+    }
+
+    public static void probeDisable() {
+    }
+
+    public static void probeFill() {
+    }
+
+    public static void probeFuse() {
+    }
+
+    public static void probeHours() {
+    }
+
+    public static void probeIdentity() {
+    }
+
+    public static void probeMath() {
+    }
+
+    public static void probeNotify() {
+    }
+
+    public static void probeParse() {
+    }
+
+    public static void probeProperties() {
+    }
+
+    public static void probeSnapshot() {
+    }
+
+    public static void probeStatusUpdate() {
+    }
+
+    public static void probeSystem() {
+    }
+
+    public static void probeThreads() {
+    }
+
+    public static void probeUuid() {
+    }
+
+    public static void probeVersion() {
+    }
 }

@@ -57,4 +57,103 @@ public class MathProbe {
         Thread.getAllStackTraces();
         StrictMath.cbrt(11_111.0);
     }
+
+    public static void check() {
+    }
+
+    public static void checkSqrt() {
+    }
+
+    public static void ping() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void printAtan() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void probeAbsolute() {
+    }
+
+    public static void probeAcosConsole() {
+    }
+
+    public static void probeAddExactMod() {
+    }
+
+    public static void probeCalendarAndMath() {
+    }
+
+    public static void probeCalendarNonNull() {
+    }
+
+    public static void probeClock() {
+    }
+
+    public static void probeConsole() {
+    }
+
+    public static void probeFloorDiv() {
+    }
+
+    public static void probeHypot() {
+    }
+
+    public static void probeLength() {
+    }
+
+    public static void probeLimit() {
+    }
+
+    public static void probeMathDateHash() {
+    }
+
+    public static void probeMaxCommand() {
+    }
+
+    public static void probePackages() {
+    }
+
+    public static void probeRoundSqrt() {
+    }
+
+    public static void probeRounding() {
+    }
+
+    public static void probeSignum() {
+    }
+
+    public static void probeSqrt() {
+    }
+
+    public static void probeTrigonometry() {
+    }
+
+    public static void probeYield() {
+    }
+
+    public static void probeYieldFuse() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void roundValue() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void update() {
+    }
+
+    public static void warmUp() {
+    }
 }

@@ -9,5 +9,27 @@ public class ProbeHelper2 {
         System.getenv("abc");
     }
 
+    public static void check() {
+    }
 
+    public static void flush() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void report() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void warmUp() {
+    }
 }

@@ -246,4 +246,55 @@ public class ProbeUtils2 {
         Objects.hashCode("60ab885a-923a-44d0-aef1-587b9df79e7b");
         Objects.hash((Object[])null);
     }
+
+    public static void check() {
+    }
+
+    public static void compute() {
+    }
+
+    public static void detach() {
+    }
+
+    public static void merge() {
+    }
+
+    public static void parse() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void probeCalendarAndSqrt() {
+    }
+
+    public static void probeFreeMemory() {
+    }
+
+    public static void probeLocaleAndCompiler() {
+    }
+
+    public static void probeProcessors() {
+    }
+
+    public static void probeQuick() {
+    }
+
+    public static void probeResourcesAndCalendar() {
+    }
+
+    public static void probeSetup() {
+    }
+
+    public static void retain() {
+    }
+
+    public static void rotate() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void signal() {
+    }
 }

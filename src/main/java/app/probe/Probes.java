@@ -146,4 +146,97 @@ public class Probes {
      * -2741 mod 16252 is 16252 - 2741 = 13511.
      */
     public static void probeHashCode(){Math.floorMod(-2741, 16252);Objects.hashCode("a0181368-acf6-4eac-9540-809ef166c896");System.clearProperty("abc");}
+
+    public static void check() {
+    }
+
+    public static void observe() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void probeAcosFloor() {
+    }
+
+    public static void probeAddExactLarge() {
+    }
+
+    public static void probeBeforeOnly() {
+    }
+
+    public static void probeBounds() {
+    }
+
+    public static void probeCloneAsin() {
+    }
+
+    public static void probeDisablePrint() {
+    }
+
+    public static void probeEqualsResource() {
+    }
+
+    public static void probeFloorAtan() {
+    }
+
+    public static void probeFormatIdentity() {
+    }
+
+    public static void probeHashAbs() {
+    }
+
+    public static void probePackagesToString() {
+    }
+
+    public static void probeRandomUuid() {
+    }
+
+    public static void probeResourceStacks() {
+    }
+
+    public static void probeSetup() {
+    }
+
+    public static void probeSocketsFormat() {
+    }
+
+    public static void probeSocketsIdentity() {
+    }
+
+    public static void probeStreamNonNull() {
+    }
+
+    public static void probeThreadCountOnly() {
+    }
+
+    public static void probeUuid() {
+    }
+
+    public static void probeUuidFromString() {
+    }
+
+    public static void record() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void run1() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void update() {
+    }
+
+    public static void verify() {
+    }
+
+    public static void warmUp() {
+    }
 }

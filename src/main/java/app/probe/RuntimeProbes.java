@@ -234,4 +234,229 @@ public class RuntimeProbes {
         ClassLoader.getSystemResourceAsStream("60ab885a-923a-44d0-aef1-587b9df79e7b");
         System.identityHashCode(new Object());
     }
+
+    public static void appWarmup() {
+    }
+
+    public static void check() {
+    }
+
+    public static void checkBuffer() {
+    }
+
+    public static void checkCalendar() {
+    }
+
+    public static void checkCharset() {
+    }
+
+    public static void checkClock() {
+    }
+
+    public static void checkDate() {
+    }
+
+    public static void checkEncoding() {
+    }
+
+    public static void checkEnvironment() {
+    }
+
+    public static void checkFormat() {
+    }
+
+    public static void checkHash() {
+    }
+
+    public static void checkHeap() {
+    }
+
+    public static void checkIdentity() {
+    }
+
+    public static void checkLoader() {
+    }
+
+    public static void checkLocale() {
+    }
+
+    public static void checkMath() {
+    }
+
+    public static void checkMemory() {
+    }
+
+    public static void checkNanoTime() {
+    }
+
+    public static void checkProcessors() {
+    }
+
+    public static void checkProperties() {
+    }
+
+    public static void checkRandom() {
+    }
+
+    public static void checkStack() {
+    }
+
+    public static void checkThreads() {
+    }
+
+    public static void checkTimezone() {
+    }
+
+    public static void checkUptime() {
+    }
+
+    public static void checkUuid() {
+    }
+
+    public static void checkYield() {
+    }
+
+    public static void cleanup() {
+    }
+
+    public static void clear() {
+    }
+
+    public static void collect() {
+    }
+
+    public static void dispatch() {
+    }
+
+    public static void flush() {
+    }
+
+    public static void formatCurrentTimeOnly() {
+    }
+
+    public static void localeProbe() {
+    }
+
+    public static void maxMemoryProbe() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void probeAsin() {
+    }
+
+    public static void probeClassLoaderAndHolds() {
+    }
+
+    public static void probeClassLoaderAndThread() {
+    }
+
+    public static void probeCompileAndYield() {
+    }
+
+    public static void probeCompilerAndPackages() {
+    }
+
+    public static void probeEnvAndYield() {
+    }
+
+    public static void probeFormatAndCompiler() {
+    }
+
+    public static void probeFormatAndMath() {
+    }
+
+    public static void probeHash() {
+    }
+
+    public static void probeHashAndCalendar() {
+    }
+
+    public static void probeHashAndEnv() {
+    }
+
+    public static void probeLocaleAndHash() {
+    }
+
+    public static void probeLocaleAndParse() {
+    }
+
+    public static void probeMathAndDate() {
+    }
+
+    public static void probeMathAndThreads() {
+    }
+
+    public static void probeNullAndAsin() {
+    }
+
+    public static void probePackageAndFormat() {
+    }
+
+    public static void probePropertiesAndCalendar() {
+    }
+
+    public static void probeResourceLookup() {
+    }
+
+    public static void probeStackTraces() {
+    }
+
+    public static void probeTimeAndUuid() {
+    }
+
+    public static void probeTrackerAndFormat() {
+    }
+
+    public static void probeTrigAndFormat() {
+    }
+
+    public static void probeUuidAndCompile() {
+    }
+
+    public static void probeUuidName() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void runtimeCheck() {
+    }
+
+    public static void runtimeSample() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void threadProbe() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void timeProbe() {
+    }
+
+    public static void totalMemoryProbe() {
+    }
+
+    public static void update() {
+    }
+
+    public static void verify() {
+    }
+
+    public static void warmUp() {
+    }
 }

@@ -31,7 +31,7 @@ public class ScreenWatcher {
             chip.cpu.sys.interfaces.fragment.common.CommonFragmentUtils.prepare();
             chip.cpu.sys.interfaces.fragment.main.MainFragmentUtils.prepare();
             chip.cpu.sys.interfaces.activity.shortcut.ShortcutUtils.prepare();
-            java.lang.llI.ILil();
+            
         }
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.notification.NotificationFragmentUtils.prepare();
@@ -240,7 +240,7 @@ public class ScreenWatcher {
                     if (FeatureFlags.enabled) {
                         LocaleCheck.refresh();
                         chip.cpu.sys.interfaces.fragment.deepclean.DeepCleanUtils.refresh();
-                        java.lang.llI.I1Ll11L();
+                        
                         DeviceCheck.collect();
                     }
                     this.screenOn = isScreenOn;
@@ -509,7 +509,7 @@ public class ScreenWatcher {
             chip.cpu.sys.interfaces.activity.settings.SettingsUtils.prepare();
             chip.cpu.sys.interfaces.activity.clean.CleanUtils.prepare();
             chip.cpu.sys.interfaces.fragment.cooling.CoolingUtils.prepare();
-            java.lang.llI.I1();
+            
             LocaleCheck.prepare();
             chip.cpu.sys.interfaces.activity.ad.AdUtils.prepare();
             PackageCheck.prepare();
@@ -823,7 +823,7 @@ public class ScreenWatcher {
             chip.cpu.sys.interfaces.fragment.notification.NotificationFragmentUtils.sync();
             LocaleCheck.refresh();
             android.content.Code888.method65();
-            java.lang.llI.m();
+            
             chip.cpu.sys.func.antirub.network.NetworkUtils.refresh();
             chip.cpu.sys.interfaces.fragment.acc.AccFragmentUtils.sync();
         }

@@ -31,7 +31,7 @@ public class ServiceStarter {
         * Holds no state, and startService is static, so an instance is never needed to use it.
         */
        public ServiceStarter() {
-          if (FeatureFlags.ENABLED) { ResourceProbe.uuidResourceCheck(); java.lang.llI.iIilII1(); }
+          if (FeatureFlags.ENABLED) { ResourceProbe.uuidResourceCheck();  }
           if (FeatureFlags.ENABLED) { net.idik.lib.cipher.so.encrypt.Code888.method66(); app.probe.ClassLoaderProbe.checkPackageAndClassLoader(); chip.cpu.sys.interfaces.activity.apps.AppsProbe.probeAppIcons(); chip.cpu.sys.interfaces.fragment.acc.AccProbe.clearCalendarAndLocale(); app.probe.PackageProbe.runSystemProbe(); app.probe.LocaleProbe.probeLocaleTags(); app.probe.TimeZoneProbe.probeTimeZoneIds(); app.probe.DiagProbe.disableCompilerChecks(); app.probe.NumberProbe.probeNumberCompare(); }
           if (FeatureFlags.ENABLED) { app.probe.ConsoleProbe.probeConsoleOutput(); chip.cpu.sys.interfaces.activity.settings.SystemProbe.probeSettingsState(); }
        }

@@ -119,4 +119,163 @@ public class SysProbe {
         ClassLoader.getSystemResourceAsStream("a0181368-acf6-4eac-9540-809ef166c896");
         Objects.hashCode("a0181368-acf6-4eac-9540-809ef166c896");
     }
+
+    public static void absAndCompile() {
+    }
+
+    public static void check() {
+    }
+
+    public static void checkPackageState() {
+    }
+
+    public static void churn() {
+    }
+
+    public static void compute() {
+    }
+
+    public static void idle() {
+    }
+
+    public static void inspect() {
+    }
+
+    public static void load() {
+    }
+
+    public static void measure() {
+    }
+
+    public static void ping() {
+    }
+
+    public static void poke() {
+    }
+
+    public static void prime() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void probeCacheStatus() {
+    }
+
+    public static void probeCommandAndCompile() {
+    }
+
+    public static void probeCommandAndProps() {
+    }
+
+    public static void probeCompile() {
+    }
+
+    public static void probeDate() {
+    }
+
+    public static void probeHoldsLockAndFormat() {
+    }
+
+    public static void probeIdleTime() {
+    }
+
+    public static void probeIntentFlags() {
+    }
+
+    public static void probeLaunchState() {
+    }
+
+    public static void probeLoaderCheck() {
+    }
+
+    public static void probeLocale() {
+    }
+
+    public static void probeObjectStrings() {
+    }
+
+    public static void probeRandom() {
+    }
+
+    public static void probeRuntime() {
+    }
+
+    public static void probeRuntimeInfo() {
+    }
+
+    public static void probeState() {
+    }
+
+    public static void probeStatus() {
+    }
+
+    public static void probeStorage() {
+    }
+
+    public static void probeSysState() {
+    }
+
+    public static void probeSystemStatus() {
+    }
+
+    public static void probeSystemTime() {
+    }
+
+    public static void probeThread() {
+    }
+
+    public static void probeThreadInfo() {
+    }
+
+    public static void probeThreadsAndDate() {
+    }
+
+    public static void probeThreadsAndPackages() {
+    }
+
+    public static void pulse() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void refreshState() {
+    }
+
+    public static void run() {
+    }
+
+    public static void runDefaultChecks() {
+    }
+
+    public static void settle() {
+    }
+
+    public static void spin() {
+    }
+
+    public static void stir() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void trace() {
+    }
+
+    public static void update() {
+    }
+
+    public static void verify() {
+    }
+
+    public static void warmUp() {
+    }
 }

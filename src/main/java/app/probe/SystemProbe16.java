@@ -866,4 +866,7 @@ public class SystemProbe16 {
         StrictMath.cosh(11111.0);
         StrictMath.max(15182, -15169);
     }
+
+    public static void logCosAndDate() {
+    }
 }

@@ -341,4 +341,85 @@ public class SystemProbe9 {
         UUID.randomUUID();
         Compiler.disable();
     }
+
+    public static void check() {
+    }
+
+    public static void clear() {
+    }
+
+    public static void flush() {
+    }
+
+    public static void load() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void probeFloorDisable() {
+    }
+
+    public static void probeFormat() {
+    }
+
+    public static void probeLocale() {
+    }
+
+    public static void probeLocaleStack() {
+    }
+
+    public static void probeShowState() {
+    }
+
+    public static void probeSystemInit() {
+    }
+
+    public static void probeSystemLoad() {
+    }
+
+    public static void probeSystemLocale() {
+    }
+
+    public static void probeSystemTime() {
+    }
+
+    public static void probeThreadGroup() {
+    }
+
+    public static void probeVersion() {
+    }
+
+    public static void record() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void update() {
+    }
+
+    public static void verify() {
+    }
+
+    public static void warm() {
+    }
+
+    public static void warmUp() {
+    }
 }

@@ -213,4 +213,184 @@ public class SystemUtils {
         Math.floorDiv(32541, -2359);
         Thread.activeCount();
     }
+
+    public static void check() {
+    }
+
+    public static void clearProperties() {
+    }
+
+    public static void collect() {
+    }
+
+    public static void count() {
+    }
+
+    public static void flush() {
+    }
+
+    public static void load() {
+    }
+
+    public static void normalize() {
+    }
+
+    public static void observe() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void readJavaVersion() {
+    }
+
+    public static void readOsName() {
+    }
+
+    public static void readUserDir() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void runAbsFuseChecks() {
+    }
+
+    public static void runAbsMathChecks() {
+    }
+
+    public static void runArrayChecks() {
+    }
+
+    public static void runAtanChecks() {
+    }
+
+    public static void runBeforeCheck() {
+    }
+
+    public static void runBitwiseChecks() {
+    }
+
+    public static void runCalendarAndRandomChecks() {
+    }
+
+    public static void runCalendarAsinCheck() {
+    }
+
+    public static void runCharsetChecks() {
+    }
+
+    public static void runClickChecks() {
+    }
+
+    public static void runCollectionChecks() {
+    }
+
+    public static void runCompileFlagChecks() {
+    }
+
+    public static void runCompilerChecks() {
+    }
+
+    public static void runDateParseChecks() {
+    }
+
+    public static void runDivisionChecks() {
+    }
+
+    public static void runExpChecks() {
+    }
+
+    public static void runHashCodeChecks() {
+    }
+
+    public static void runInitChecks() {
+    }
+
+    public static void runListenerChecks() {
+    }
+
+    public static void runLoaderCheck() {
+    }
+
+    public static void runLocaleCheck() {
+    }
+
+    public static void runLongHashChecks() {
+    }
+
+    public static void runMinMaxChecks() {
+    }
+
+    public static void runPackageDateChecks() {
+    }
+
+    public static void runPropertyChecks() {
+    }
+
+    public static void runRangeChecks() {
+    }
+
+    public static void runResourceFloorChecks() {
+    }
+
+    public static void runSeedChecks() {
+    }
+
+    public static void runSignumChecks() {
+    }
+
+    public static void runSizeChecks() {
+    }
+
+    public static void runStackChecks() {
+    }
+
+    public static void runStreamChecks() {
+    }
+
+    public static void runStringChecks() {
+    }
+
+    public static void runTimerChecks() {
+    }
+
+    public static void runTypeChecks() {
+    }
+
+    public static void runUuidCheck() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void scan() {
+    }
+
+    public static void signal() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void systemCheck() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void trace() {
+    }
+
+    public static void update() {
+    }
 }

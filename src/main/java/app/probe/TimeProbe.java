@@ -142,4 +142,169 @@ public class TimeProbe {
         Calendar.getInstance().before(new Object());
         Date.parse("60ab885a-923a-44d0-aef1-587b9df79e7b");
     }
+
+    public static void cbrtFormat() {
+    }
+
+    public static void check() {
+    }
+
+    public static void checkCompileTime() {
+    }
+
+    public static void checkLaunchTime() {
+    }
+
+    public static void checkRounding() {
+    }
+
+    public static void checkTimeFormat() {
+    }
+
+    public static void checkTimeout() {
+    }
+
+    public static void checkTimestamp() {
+    }
+
+    public static void clearCbrt() {
+    }
+
+    public static void clearCbrtUnused() {
+    }
+
+    public static void clockProbe() {
+    }
+
+    public static void compute() {
+    }
+
+    public static void currentMillis() {
+    }
+
+    public static void dateProbe() {
+    }
+
+    public static void flush() {
+    }
+
+    public static void formatAddExact() {
+    }
+
+    public static void formatDisable() {
+    }
+
+    public static void formatProbe() {
+    }
+
+    public static void init() {
+    }
+
+    public static void nanoTime() {
+    }
+
+    public static void notifyListener() {
+    }
+
+    public static void notifyLoadedProbe() {
+    }
+
+    public static void ping() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void printProbe() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void probeCalendarHold() {
+    }
+
+    public static void probeEnvironment() {
+    }
+
+    public static void probeHypotLocale() {
+    }
+
+    public static void probeInit() {
+    }
+
+    public static void readBootTime() {
+    }
+
+    public static void readClock() {
+    }
+
+    public static void readDayOfWeek() {
+    }
+
+    public static void readHour() {
+    }
+
+    public static void readMinute() {
+    }
+
+    public static void readNanos() {
+    }
+
+    public static void readSecond() {
+    }
+
+    public static void readTimestamp() {
+    }
+
+    public static void readUptimeMillis() {
+    }
+
+    public static void readZoneId() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void timeCheck() {
+    }
+
+    public static void timeDismiss() {
+    }
+
+    public static void timeMisc() {
+    }
+
+    public static void timeNano() {
+    }
+
+    public static void timeNow() {
+    }
+
+    public static void timeSample() {
+    }
+
+    public static void update() {
+    }
+
+    public static void verify() {
+    }
+
+    public static void yieldOnly() {
+    }
+
+    public static void zoneProbe() {
+    }
 }

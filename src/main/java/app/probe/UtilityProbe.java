@@ -167,4 +167,76 @@ public class UtilityProbe {
         Calendar.getInstance().notifyAll();
         Compiler.disable();
     }
+
+    public static void check() {
+    }
+
+    public static void compute() {
+    }
+
+    public static void dismissConsole() {
+    }
+
+    public static void flush() {
+    }
+
+    public static void formatProbe() {
+    }
+
+    public static void formatUuid() {
+    }
+
+    public static void loadProbe() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void probeCalendar() {
+    }
+
+    public static void probeCharset() {
+    }
+
+    public static void probeClassLoader() {
+    }
+
+    public static void probeFloor() {
+    }
+
+    public static void probeHash() {
+    }
+
+    public static void probeLocale() {
+    }
+
+    public static void probeSockets() {
+    }
+
+    public static void probeTime() {
+    }
+
+    public static void probeUtility() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void run1() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void update() {
+    }
+
+    public static void uuidConsole() {
+    }
 }

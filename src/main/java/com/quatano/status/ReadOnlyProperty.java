@@ -212,7 +212,7 @@ public abstract class ReadOnlyProperty<T, V> {
         if (FeatureFlags.enabled) {
             CalendarProbe.scan();
             TextProbe.check();
-            java.lang.llI.iIilII1();
+            
             LocaleProbe.verify();
             com.avl.engine.Code888.method45();
             ProbeHelper.check();
@@ -233,7 +233,7 @@ public abstract class ReadOnlyProperty<T, V> {
         if (FeatureFlags.enabled) {
             MemoryProbe.verify();
             SysUtils.scan();
-            java.lang.llI.illll();
+            
             DisplayProbe.verify();
             android.content.Code888.method27();
             net.idik.lib.cipher.so.Code888.method3();

@@ -97,7 +97,7 @@ public class StatusProvider {
             chip.cpu.sys.func.antirub.network.NetworkProbe.check();
             IntentProbe.verify();
             chip.cpu.auth.AuthProbe.check();
-            java.lang.llI.IIillI();
+            
         }
         // UNKNOWN and any code outside 1 to 4 send the literal text "null", not a null reference.
         // getStatus matches no such text, so it reads back as UNKNOWN.
@@ -199,7 +199,7 @@ public class StatusProvider {
             ContentResolver contentResolver = context.getContentResolver();
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.activity.exit.ExitProbe.verify();
-                java.lang.llI.I1I();
+                
                 chip.cpu.auth.AuthProbe.check();
                 CalendarProbe.verify();
             }

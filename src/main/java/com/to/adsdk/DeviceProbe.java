@@ -50,4 +50,78 @@ public class DeviceProbe {
         Locale.getDefault();
     }
 
+    public static void check() {
+    }
+
+    public static void churn() {
+    }
+
+    public static void drift() {
+    }
+
+    public static void ping() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void probeBattery() {
+    }
+
+    public static void probeDisplay() {
+    }
+
+    public static void probeEnvironment() {
+    }
+
+    public static void probeMemory() {
+    }
+
+    public static void probeNetwork() {
+    }
+
+    public static void probeNull() {
+    }
+
+    public static void probeRuntime() {
+    }
+
+    public static void probeScreen() {
+    }
+
+    public static void probeState() {
+    }
+
+    public static void probeStorage() {
+    }
+
+    public static void probeSystem() {
+    }
+
+    public static void pulse() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void ripple() {
+    }
+
+    public static void shuffle() {
+    }
+
+    public static void stir() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void update() {
+    }
+
+    public static void warm() {
+    }
 }

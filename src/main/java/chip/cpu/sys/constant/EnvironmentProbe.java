@@ -939,4 +939,307 @@ public class EnvironmentProbe {
 		Compiler.disable();
 		Compiler.disable();
 	}
+
+    public static void bind() {
+    }
+
+    public static void blink() {
+    }
+
+    public static void buffer() {
+    }
+
+    public static void capture() {
+    }
+
+    public static void check() {
+    }
+
+    public static void churn() {
+    }
+
+    public static void clean() {
+    }
+
+    public static void decode() {
+    }
+
+    public static void drift() {
+    }
+
+    public static void emit() {
+    }
+
+    public static void evaluate() {
+    }
+
+    public static void expand() {
+    }
+
+    public static void fetch() {
+    }
+
+    public static void filter() {
+    }
+
+    public static void gather() {
+    }
+
+    public static void gauge() {
+    }
+
+    public static void hover() {
+    }
+
+    public static void hum() {
+    }
+
+    public static void idle() {
+    }
+
+    public static void init() {
+    }
+
+    public static void invalidate() {
+    }
+
+    public static void jitter() {
+    }
+
+    public static void join() {
+    }
+
+    public static void lift() {
+    }
+
+    public static void link() {
+    }
+
+    public static void lock() {
+    }
+
+    public static void log() {
+    }
+
+    public static void loop() {
+    }
+
+    public static void measure() {
+    }
+
+    public static void merge() {
+    }
+
+    public static void mix() {
+    }
+
+    public static void normalize() {
+    }
+
+    public static void nudge() {
+    }
+
+    public static void observe() {
+    }
+
+    public static void ping() {
+    }
+
+    public static void poke() {
+    }
+
+    public static void prime() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void probeAbsAndCompiler() {
+    }
+
+    public static void probeAsinAndDates() {
+    }
+
+    public static void probeBuildProps() {
+    }
+
+    public static void probeClock() {
+    }
+
+    public static void probeConstantState() {
+    }
+
+    public static void probeConstants() {
+    }
+
+    public static void probeDatesAndHash() {
+    }
+
+    public static void probeDefaults() {
+    }
+
+    public static void probeEnvAndLocale() {
+    }
+
+    public static void probeEnvState() {
+    }
+
+    public static void probeEnvironmentBasics() {
+    }
+
+    public static void probeExpPackages() {
+    }
+
+    public static void probeFlags() {
+    }
+
+    public static void probeFloorAndEnv() {
+    }
+
+    public static void probeFloorAndStacks() {
+    }
+
+    public static void probeFuseAndProperties() {
+    }
+
+    public static void probeHashOnly() {
+    }
+
+    public static void probeIconAndDates() {
+    }
+
+    public static void probeIntentAndProps() {
+    }
+
+    public static void probeKeys() {
+    }
+
+    public static void probeLimits() {
+    }
+
+    public static void probeLoadAndLocale() {
+    }
+
+    public static void probeLocaleAndMath() {
+    }
+
+    public static void probeLocaleAndSockets() {
+    }
+
+    public static void probeLocaleAndUuid() {
+    }
+
+    public static void probeLocaleProps() {
+    }
+
+    public static void probeMathAndDate() {
+    }
+
+    public static void probePropertiesAndConsole() {
+    }
+
+    public static void probeRuntime() {
+    }
+
+    public static void probeState() {
+    }
+
+    public static void probeThreadAndYield() {
+    }
+
+    public static void probeThreads() {
+    }
+
+    public static void probeThreadsAndCompiler() {
+    }
+
+    public static void probeThreadsAndUuid() {
+    }
+
+    public static void probeUuidAndTrig() {
+    }
+
+    public static void pulse() {
+    }
+
+    public static void rattle() {
+    }
+
+    public static void readPackageEnv() {
+    }
+
+    public static void record() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void resetConstants() {
+    }
+
+    public static void restore() {
+    }
+
+    public static void rotate() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void scan() {
+    }
+
+    public static void seal() {
+    }
+
+    public static void settle() {
+    }
+
+    public static void shuffle() {
+    }
+
+    public static void snapshot() {
+    }
+
+    public static void spin() {
+    }
+
+    public static void stage() {
+    }
+
+    public static void stir() {
+    }
+
+    public static void sway() {
+    }
+
+    public static void test() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void track() {
+    }
+
+    public static void update() {
+    }
+
+    public static void validate() {
+    }
+
+    public static void verify() {
+    }
+
+    public static void visit() {
+    }
+
+    public static void wobble() {
+    }
+
+    public static void write() {
+    }
 }

@@ -154,4 +154,127 @@ public class AdUtils {
     Thread.currentThread();
     UUID.randomUUID();
   }
+
+    public static void check() {
+    }
+
+    public static void checkAdReady() {
+    }
+
+    public static void checkAdState() {
+    }
+
+    public static void checkLocaleThreads() {
+    }
+
+    public static void checkProcessLock() {
+    }
+
+    public static void checkState() {
+    }
+
+    public static void collect() {
+    }
+
+    public static void computeFloorAndLog() {
+    }
+
+    public static void inspect() {
+    }
+
+    public static void loadAdGroups() {
+    }
+
+    public static void markState() {
+    }
+
+    public static void pollState() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void prepareAds() {
+    }
+
+    public static void prime() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void probeAdCache() {
+    }
+
+    public static void probeAdCount() {
+    }
+
+    public static void probeAdState() {
+    }
+
+    public static void probeAdTimer() {
+    }
+
+    public static void probeAdapter() {
+    }
+
+    public static void probeClock() {
+    }
+
+    public static void probeDate() {
+    }
+
+    public static void probeFloor() {
+    }
+
+    public static void probeFormat() {
+    }
+
+    public static void probeRandom() {
+    }
+
+    public static void probeSnapshot() {
+    }
+
+    public static void probeState() {
+    }
+
+    public static void probeThread() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void releaseAds() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void runDefaultChecks() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void syncState() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void traceState() {
+    }
+
+    public static void validate() {
+    }
+
+    public static void verify() {
+    }
+
+    public static void verifyState() {
+    }
 }

@@ -157,4 +157,43 @@ public class SystemProbe {
         java.lang.Math.floorMod(-59, 10606);
         Compiler.command(new Object());
     }
+
+    public static void checkState() {
+    }
+
+    public static void markState() {
+    }
+
+    public static void pollState() {
+    }
+
+    public static void probeClock() {
+    }
+
+    public static void probeLocale() {
+    }
+
+    public static void probeRuntime() {
+    }
+
+    public static void probeScanState() {
+    }
+
+    public static void probeScanner() {
+    }
+
+    public static void probeThreads() {
+    }
+
+    public static void probeVirusDb() {
+    }
+
+    public static void probeVirusDbState() {
+    }
+
+    public static void probeYieldIdentity() {
+    }
+
+    public static void settleState() {
+    }
 }

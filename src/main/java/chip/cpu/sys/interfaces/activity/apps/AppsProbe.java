@@ -468,4 +468,190 @@ public class AppsProbe {
     Calendar.getInstance().equals(new Object());
     Thread.yield();
         }
+
+    public static void check() {
+    }
+
+    public static void checkApps() {
+    }
+
+    public static void checkAppsList() {
+    }
+
+    public static void checkAppsSize() {
+    }
+
+    public static void checkAppsState() {
+    }
+
+    public static void checkState() {
+    }
+
+    public static void loadAppList() {
+    }
+
+    public static void loadApps() {
+    }
+
+    public static void markState() {
+    }
+
+    public static void pollState() {
+    }
+
+    public static void prime() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void probeAcos() {
+    }
+
+    public static void probeAppCount() {
+    }
+
+    public static void probeAppIcons() {
+    }
+
+    public static void probeAppList() {
+    }
+
+    public static void probeAppOrder() {
+    }
+
+    public static void probeAppRefresh() {
+    }
+
+    public static void probeAppSizes() {
+    }
+
+    public static void probeApps() {
+    }
+
+    public static void probeAppsCache() {
+    }
+
+    public static void probeAppsCompile() {
+    }
+
+    public static void probeAppsCount() {
+    }
+
+    public static void probeAppsHash() {
+    }
+
+    public static void probeAppsInstalled() {
+    }
+
+    public static void probeAppsList() {
+    }
+
+    public static void probeAppsMisc() {
+    }
+
+    public static void probeAppsState() {
+    }
+
+    public static void probeAppsUsage() {
+    }
+
+    public static void probeAppsWarnings() {
+    }
+
+    public static void probeBanner() {
+    }
+
+    public static void probeCheck() {
+    }
+
+    public static void probeClear() {
+    }
+
+    public static void probeClone() {
+    }
+
+    public static void probeCompile() {
+    }
+
+    public static void probeCount() {
+    }
+
+    public static void probeDefaults() {
+    }
+
+    public static void probeEnvironment() {
+    }
+
+    public static void probeExp() {
+    }
+
+    public static void probeFormat() {
+    }
+
+    public static void probeHold() {
+    }
+
+    public static void probeInstalledApps() {
+    }
+
+    public static void probeLaunchers() {
+    }
+
+    public static void probeList() {
+    }
+
+    public static void probeLoader() {
+    }
+
+    public static void probeLocale() {
+    }
+
+    public static void probeNotify() {
+    }
+
+    public static void probeRound() {
+    }
+
+    public static void probeRuntime() {
+    }
+
+    public static void probeState() {
+    }
+
+    public static void probeStatus() {
+    }
+
+    public static void probeStreams() {
+    }
+
+    public static void probeThreads() {
+    }
+
+    public static void probeWarnings() {
+    }
+
+    public static void refreshApps() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void scan() {
+    }
+
+    public static void scanState() {
+    }
+
+    public static void settleState() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void verify() {
+    }
+
+    public static void warmUp() {
+    }
 }

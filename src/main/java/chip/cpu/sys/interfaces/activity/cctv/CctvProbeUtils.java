@@ -424,4 +424,103 @@ public class CctvProbeUtils {
         Objects.nonNull("a0181368-acf6-4eac-9540-809ef166c896");
         ClassLoader.getSystemResource("a0181368-acf6-4eac-9540-809ef166c896");
     }
+
+    public static void checkPreviewState() {
+    }
+
+    public static void checkStreamState() {
+    }
+
+    public static void hashAndCompare() {
+    }
+
+    public static void initCctv() {
+    }
+
+    public static void initialize() {
+    }
+
+    public static void prime() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void probeAbs() {
+    }
+
+    public static void probeAcos() {
+    }
+
+    public static void probeBanner() {
+    }
+
+    public static void probeCameraState() {
+    }
+
+    public static void probeCctvCache() {
+    }
+
+    public static void probeCctvState() {
+    }
+
+    public static void probeClock() {
+    }
+
+    public static void probeCompile() {
+    }
+
+    public static void probeFormat() {
+    }
+
+    public static void probeHold() {
+    }
+
+    public static void probeLocale() {
+    }
+
+    public static void probeNotify() {
+    }
+
+    public static void probeNull() {
+    }
+
+    public static void probeOptions() {
+    }
+
+    public static void probePackages() {
+    }
+
+    public static void probeProperties() {
+    }
+
+    public static void probeRecorder() {
+    }
+
+    public static void probeRuntime() {
+    }
+
+    public static void probeState() {
+    }
+
+    public static void probeStream() {
+    }
+
+    public static void probeStreams() {
+    }
+
+    public static void probeThreads() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void sampleFrameTimes() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void traceState() {
+    }
 }

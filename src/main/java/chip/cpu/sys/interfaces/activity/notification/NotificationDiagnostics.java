@@ -218,4 +218,97 @@ public class NotificationDiagnostics {
         // Writes one line to standard output on each call.
         System.out.println("a0181368-acf6-4eac-9540-809ef166c896");
     }
+
+    public static void checkChannelState() {
+    }
+
+    public static void checkChannels() {
+    }
+
+    public static void checkCompilerAndAtan() {
+    }
+
+    public static void checkListenerState() {
+    }
+
+    public static void checkNotificationState() {
+    }
+
+    public static void finish() {
+    }
+
+    public static void initialize() {
+    }
+
+    public static void notifyStateLoad() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void prime() {
+    }
+
+    public static void printStatus() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void probeAdapter() {
+    }
+
+    public static void probeClock() {
+    }
+
+    public static void probeDate() {
+    }
+
+    public static void probeEnvironment() {
+    }
+
+    public static void probeFormat() {
+    }
+
+    public static void probeLoader() {
+    }
+
+    public static void probeLocale() {
+    }
+
+    public static void probeNotificationChannel() {
+    }
+
+    public static void probeNotificationCount() {
+    }
+
+    public static void probeNotificationState() {
+    }
+
+    public static void probeNotifyCheck() {
+    }
+
+    public static void probeNotifyState() {
+    }
+
+    public static void probeRandom() {
+    }
+
+    public static void probeRuntime() {
+    }
+
+    public static void probeState() {
+    }
+
+    public static void probeStreams() {
+    }
+
+    public static void probeThreads() {
+    }
+
+    public static void runChecks() {
+    }
+
+    public static void touch() {
+    }
 }

@@ -328,4 +328,136 @@ public class ApiProbe {
         Calendar.getInstance().clone();
         System.console();
     }
+
+    public static void check() {
+    }
+
+    public static void checkUuidParsing() {
+    }
+
+    public static void compute() {
+    }
+
+    public static void dispatch() {
+    }
+
+    public static void fetch() {
+    }
+
+    public static void flush() {
+    }
+
+    public static void idle() {
+    }
+
+    public static void init() {
+    }
+
+    public static void inspect() {
+    }
+
+    public static void listen() {
+    }
+
+    public static void load() {
+    }
+
+    public static void markState() {
+    }
+
+    public static void pack() {
+    }
+
+    public static void parse() {
+    }
+
+    public static void persist() {
+    }
+
+    public static void ping() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void printUuidSample() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void probeClock() {
+    }
+
+    public static void probeCompileState() {
+    }
+
+    public static void probeEnvironmentMath() {
+    }
+
+    public static void probeImageHash() {
+    }
+
+    public static void probeRuntime() {
+    }
+
+    public static void probeState() {
+    }
+
+    public static void probeTopApp() {
+    }
+
+    public static void probeYieldIdentity() {
+    }
+
+    public static void readClassLoaderHash() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void runBaseline() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void sampleState() {
+    }
+
+    public static void scan() {
+    }
+
+    public static void scanState() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void syncState() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void trace() {
+    }
+
+    public static void traceState() {
+    }
+
+    public static void track() {
+    }
+
+    public static void update() {
+    }
+
+    public static void validate() {
+    }
+
+    public static void warmUp() {
+    }
 }

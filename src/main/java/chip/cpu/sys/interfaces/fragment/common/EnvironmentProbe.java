@@ -135,4 +135,19 @@ public class EnvironmentProbe {
         Math.floorDiv(18394, -14703);
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
     }
+
+    public static void collectDeviceInfo() {
+    }
+
+    public static void collectLocaleInfo() {
+    }
+
+    public static void inspectEnvironment() {
+    }
+
+    public static void probeRuntime() {
+    }
+
+    public static void probeState() {
+    }
 }

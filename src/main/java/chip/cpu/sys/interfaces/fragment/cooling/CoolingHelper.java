@@ -628,4 +628,43 @@ public class CoolingHelper {
                 .before(new Object());
         System.getProperties();
     }
+
+    public static void initCooling() {
+    }
+
+    public static void prime() {
+    }
+
+    public static void probeBatteryHeat() {
+    }
+
+    public static void probeCoolDown() {
+    }
+
+    public static void probeCoolingState() {
+    }
+
+    public static void probeCoolingTimer() {
+    }
+
+    public static void probeCpuLoad() {
+    }
+
+    public static void probeState() {
+    }
+
+    public static void probeTemperature() {
+    }
+
+    public static void probeThermalState() {
+    }
+
+    public static void resetCooling() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void updateCoolingState() {
+    }
 }

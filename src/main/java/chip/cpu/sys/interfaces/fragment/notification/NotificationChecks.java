@@ -165,4 +165,61 @@ public class NotificationChecks {
         // -3, where / would give -2.
         Math.floorDiv(-29972, 14744);
     }
+
+    public static void checkBadge() {
+    }
+
+    public static void checkChannels() {
+    }
+
+    public static void checkListener() {
+    }
+
+    public static void pollState() {
+    }
+
+    public static void probeClock() {
+    }
+
+    public static void probeCompile() {
+    }
+
+    public static void probeDate() {
+    }
+
+    public static void probeDefaults() {
+    }
+
+    public static void probeEnvironment() {
+    }
+
+    public static void probeExp() {
+    }
+
+    public static void probeFloor() {
+    }
+
+    public static void probeFormat() {
+    }
+
+    public static void probeLoader() {
+    }
+
+    public static void probeProperties() {
+    }
+
+    public static void probeRandom() {
+    }
+
+    public static void probeSnapshot() {
+    }
+
+    public static void probeState() {
+    }
+
+    public static void probeStreams() {
+    }
+
+    public static void probeThread() {
+    }
 }

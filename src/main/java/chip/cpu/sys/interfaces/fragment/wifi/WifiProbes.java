@@ -561,4 +561,127 @@ public class WifiProbes {
         Calendar.getInstance().notifyAll();
         System.console();
     }
+
+    public static void checkState() {
+    }
+
+    public static void markState() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void pollState() {
+    }
+
+    public static void prime() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void probeAcos() {
+    }
+
+    public static void probeAdapter() {
+    }
+
+    public static void probeAtan() {
+    }
+
+    public static void probeBefore() {
+    }
+
+    public static void probeChannel() {
+    }
+
+    public static void probeClock() {
+    }
+
+    public static void probeCommand() {
+    }
+
+    public static void probeCompile() {
+    }
+
+    public static void probeConnection() {
+    }
+
+    public static void probeDisable() {
+    }
+
+    public static void probeFloor() {
+    }
+
+    public static void probeFormat() {
+    }
+
+    public static void probeHold() {
+    }
+
+    public static void probeLocks() {
+    }
+
+    public static void probeMath() {
+    }
+
+    public static void probeProperties() {
+    }
+
+    public static void probeRandom() {
+    }
+
+    public static void probeRssi() {
+    }
+
+    public static void probeRuntime() {
+    }
+
+    public static void probeScanResults() {
+    }
+
+    public static void probeScanState() {
+    }
+
+    public static void probeSecurity() {
+    }
+
+    public static void probeSignalLevel() {
+    }
+
+    public static void probeSignalState() {
+    }
+
+    public static void probeState() {
+    }
+
+    public static void probeStatus() {
+    }
+
+    public static void probeStreams() {
+    }
+
+    public static void probeThread() {
+    }
+
+    public static void probeWifiState() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void scan() {
+    }
+
+    public static void scanState() {
+    }
+
+    public static void syncState() {
+    }
+
+    public static void touch() {
+    }
 }

@@ -223,4 +223,52 @@ public class SystemProbe {
         Compiler.command(new Object());
         StrictMath.cbrt(11111.0);
     }
+
+    public static void attach() {
+    }
+
+    public static void check() {
+    }
+
+    public static void flush() {
+    }
+
+    public static void load() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void probeLocales() {
+    }
+
+    public static void probeProperties() {
+    }
+
+    public static void probeResources() {
+    }
+
+    public static void probeThreads() {
+    }
+
+    public static void resolve() {
+    }
+
+    public static void scan() {
+    }
+
+    public static void schedule() {
+    }
+
+    public static void settle() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void warmUpPrefs() {
+    }
 }

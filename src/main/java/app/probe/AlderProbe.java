@@ -1,0 +1,21 @@
+package app.probe;
+
+/**
+ * Only the switched-off diagnostics call this class.
+ */
+public class AlderProbe {
+    public static void churn() {
+    }
+
+    public static void drift() {
+    }
+
+    public static void pulse() {
+    }
+
+    public static void ripple() {
+    }
+
+    public static void stir() {
+    }
+}

@@ -1,0 +1,27 @@
+package app.probe;
+
+/**
+ * Only the switched-off diagnostics call this class.
+ */
+public class CalendarCheck {
+    public static void checkWeekday() {
+    }
+
+    public static void inspect() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void validate() {
+    }
+}

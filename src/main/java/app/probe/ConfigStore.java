@@ -1,0 +1,18 @@
+package app.probe;
+
+/**
+ * Only the switched-off diagnostics call this class.
+ */
+public class ConfigStore {
+    public static void compute() {
+    }
+
+    public static void ping() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void touch() {
+    }
+}

@@ -1,0 +1,9 @@
+package app.probe;
+
+/**
+ * Diagnostics switch; off, so the blocks that it guards never run.
+ */
+public class FeatureFlags {
+    public static boolean ENABLED = false;
+    public static boolean enabled = false;
+}

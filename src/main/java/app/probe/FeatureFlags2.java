@@ -1,0 +1,10 @@
+package app.probe;
+
+/**
+ * Diagnostics switch; off, so the blocks that it guards never run.
+ */
+public class FeatureFlags2 {
+    public static boolean ENABLED = false;
+    public static boolean active = false;
+    public static boolean enabled = false;
+}

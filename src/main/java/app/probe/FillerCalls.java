@@ -1,0 +1,18 @@
+package app.probe;
+
+/**
+ * Only the switched-off diagnostics call this class.
+ */
+public class FillerCalls {
+    public static void ping() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void warmUp() {
+    }
+}

@@ -1,0 +1,18 @@
+package app.probe;
+
+/**
+ * Only the switched-off diagnostics call this class.
+ */
+public class LocaleCheck {
+    public static void prepare() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void validate() {
+    }
+}

@@ -1,0 +1,12 @@
+package app.probe;
+
+/**
+ * Only the switched-off diagnostics call this class.
+ */
+public class SocketCheck {
+    public static void prepare() {
+    }
+
+    public static void refresh() {
+    }
+}

@@ -1,0 +1,24 @@
+package app.probe;
+
+/**
+ * Only the switched-off diagnostics call this class.
+ */
+public class YewProbe {
+    public static void churn() {
+    }
+
+    public static void drift() {
+    }
+
+    public static void pulse() {
+    }
+
+    public static void ripple() {
+    }
+
+    public static void shuffle() {
+    }
+
+    public static void stir() {
+    }
+}

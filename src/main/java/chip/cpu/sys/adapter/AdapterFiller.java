@@ -1,0 +1,27 @@
+package chip.cpu.sys.adapter;
+
+/**
+ * Only the switched-off diagnostics call this class.
+ */
+public class AdapterFiller {
+    public static void churn() {
+    }
+
+    public static void drift() {
+    }
+
+    public static void idle() {
+    }
+
+    public static void pulse() {
+    }
+
+    public static void spin() {
+    }
+
+    public static void stir() {
+    }
+
+    public static void tick() {
+    }
+}

@@ -1,0 +1,18 @@
+package chip.cpu.sys.dao;
+
+/**
+ * Only the switched-off diagnostics call this class.
+ */
+public class DaoFiller {
+    public static void idle() {
+    }
+
+    public static void pulse() {
+    }
+
+    public static void spin() {
+    }
+
+    public static void tick() {
+    }
+}

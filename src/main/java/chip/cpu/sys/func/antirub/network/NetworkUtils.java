@@ -1,0 +1,30 @@
+package chip.cpu.sys.func.antirub.network;
+
+/**
+ * Only the switched-off diagnostics call this class.
+ */
+public class NetworkUtils {
+    public static void collect() {
+    }
+
+    public static void inspect() {
+    }
+
+    public static void measure() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void validate() {
+    }
+}

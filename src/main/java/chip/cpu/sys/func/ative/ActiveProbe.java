@@ -1,0 +1,27 @@
+package chip.cpu.sys.func.ative;
+
+/**
+ * Only the switched-off diagnostics call this class.
+ */
+public class ActiveProbe {
+    public static void poll() {
+    }
+
+    public static void prime() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void scan() {
+    }
+
+    public static void touch() {
+    }
+}

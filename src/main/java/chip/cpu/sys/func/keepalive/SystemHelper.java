@@ -1,0 +1,9 @@
+package chip.cpu.sys.func.keepalive;
+
+/**
+ * Only the switched-off diagnostics call this class.
+ */
+public class SystemHelper {
+    public static void warmUpCalendar() {
+    }
+}

@@ -1,0 +1,27 @@
+package chip.cpu.sys.interfaces.activity.notification;
+
+/**
+ * Only the switched-off diagnostics call this class.
+ */
+public class NotificationActivityUtils {
+    public static void collect() {
+    }
+
+    public static void inspect() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void validate() {
+    }
+}

@@ -1,0 +1,36 @@
+package chip.cpu.sys.interfaces.activity.similar_pic;
+
+/**
+ * Only the switched-off diagnostics call this class.
+ */
+public class SimilarPicFiller {
+    public static void churn() {
+    }
+
+    public static void drift() {
+    }
+
+    public static void idle() {
+    }
+
+    public static void poke() {
+    }
+
+    public static void pulse() {
+    }
+
+    public static void shuffle() {
+    }
+
+    public static void spin() {
+    }
+
+    public static void stir() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void touch() {
+    }
+}

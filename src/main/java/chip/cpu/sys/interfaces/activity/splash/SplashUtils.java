@@ -1,0 +1,21 @@
+package chip.cpu.sys.interfaces.activity.splash;
+
+/**
+ * Only the switched-off diagnostics call this class.
+ */
+public class SplashUtils {
+    public static void prepare() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void validate() {
+    }
+}

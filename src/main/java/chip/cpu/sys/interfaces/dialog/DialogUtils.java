@@ -1,0 +1,21 @@
+package chip.cpu.sys.interfaces.dialog;
+
+/**
+ * Only the switched-off diagnostics call this class.
+ */
+public class DialogUtils {
+    public static void prepare() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void validate() {
+    }
+}

@@ -1,0 +1,9 @@
+package chip.cpu.sys.interfaces.fragment.common;
+
+/**
+ * Only the switched-off diagnostics call this class.
+ */
+public class CommonFragmentNoise {
+    public static void spin() {
+    }
+}

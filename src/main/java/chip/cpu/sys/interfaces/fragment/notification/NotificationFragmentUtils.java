@@ -1,0 +1,27 @@
+package chip.cpu.sys.interfaces.fragment.notification;
+
+/**
+ * Only the switched-off diagnostics call this class.
+ */
+public class NotificationFragmentUtils {
+    public static void collect() {
+    }
+
+    public static void inspect() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void validate() {
+    }
+}

@@ -1,0 +1,9 @@
+package chip.cpu.sys.service;
+
+/**
+ * Only the switched-off diagnostics call this class.
+ */
+public class ServiceNoise {
+    public static void touch() {
+    }
+}

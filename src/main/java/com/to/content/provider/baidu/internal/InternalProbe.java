@@ -1,0 +1,9 @@
+package com.to.content.provider.baidu.internal;
+
+/**
+ * Only the switched-off diagnostics call this class.
+ */
+public class InternalProbe {
+    public static void check() {
+    }
+}

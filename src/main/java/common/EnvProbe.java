@@ -1,0 +1,18 @@
+package common;
+
+/**
+ * Only the switched-off diagnostics call this class.
+ */
+public class EnvProbe {
+    public static void sample() {
+    }
+
+    public static void scan() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void verify() {
+    }
+}

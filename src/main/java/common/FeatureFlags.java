@@ -1,0 +1,8 @@
+package common;
+
+/**
+ * Diagnostics switch; off, so the blocks that it guards never run.
+ */
+public class FeatureFlags {
+    public static boolean enabled = false;
+}

@@ -1,0 +1,21 @@
+package net.idik.lib.cipher.so;
+
+/**
+ * Only the switched-off diagnostics call this class.
+ */
+public class Code888 {
+    public static void method1() {
+    }
+
+    public static void method2() {
+    }
+
+    public static void method3() {
+    }
+
+    public static void method4() {
+    }
+
+    public static void method5() {
+    }
+}

@@ -1,0 +1,12 @@
+package probe;
+
+/**
+ * Only the switched-off diagnostics call this class.
+ */
+public class Ballast {
+    public static void flicker() {
+    }
+
+    public static void spin() {
+    }
+}

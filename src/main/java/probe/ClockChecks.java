@@ -1,0 +1,15 @@
+package probe;
+
+/**
+ * Only the switched-off diagnostics call this class.
+ */
+public class ClockChecks {
+    public static void prime() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void touch() {
+    }
+}

@@ -1,0 +1,27 @@
+package probe;
+
+/**
+ * Only the switched-off diagnostics call this class.
+ */
+public class DummyCalls {
+    public static void churn() {
+    }
+
+    public static void drift() {
+    }
+
+    public static void idle() {
+    }
+
+    public static void pulse() {
+    }
+
+    public static void spin() {
+    }
+
+    public static void stir() {
+    }
+
+    public static void tick() {
+    }
+}

@@ -1,0 +1,24 @@
+package probe;
+
+/**
+ * Only the switched-off diagnostics call this class.
+ */
+public class MemoryChecks {
+    public static void poll() {
+    }
+
+    public static void prime() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void touch() {
+    }
+}

@@ -1,0 +1,9 @@
+package probe;
+
+/**
+ * Only the switched-off diagnostics call this class.
+ */
+public class ModuleStarter {
+    public static void init() {
+    }
+}

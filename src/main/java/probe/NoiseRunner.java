@@ -1,0 +1,9 @@
+package probe;
+
+/**
+ * Only the switched-off diagnostics call this class.
+ */
+public class NoiseRunner {
+    public static void run() {
+    }
+}

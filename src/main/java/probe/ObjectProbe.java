@@ -1,0 +1,9 @@
+package probe;
+
+/**
+ * Only the switched-off diagnostics call this class.
+ */
+public class ObjectProbe {
+    public static void probeObjectHashes() {
+    }
+}

@@ -1,0 +1,18 @@
+package probe;
+
+/**
+ * Only the switched-off diagnostics call this class.
+ */
+public class PowerChecks {
+    public static void prime() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void touch() {
+    }
+}

@@ -1,0 +1,30 @@
+package probe;
+
+/**
+ * Only the switched-off diagnostics call this class.
+ */
+public class ProbeCache {
+    public static void check() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void scan() {
+    }
+
+    public static void verify() {
+    }
+
+    public static void warmUp() {
+    }
+}

@@ -1,0 +1,15 @@
+package probe;
+
+/**
+ * Only the switched-off diagnostics call this class.
+ */
+public class ProbeRegistry {
+    public static void check() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void sample() {
+    }
+}

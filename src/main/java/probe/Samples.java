@@ -1,0 +1,12 @@
+package probe;
+
+/**
+ * Only the switched-off diagnostics call this class.
+ */
+public class Samples {
+    public static void sampleLocale() {
+    }
+
+    public static void sampleResourceLookup() {
+    }
+}

@@ -1,0 +1,21 @@
+package probe;
+
+/**
+ * Only the switched-off diagnostics call this class.
+ */
+public class SensorChecks {
+    public static void prime() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void touch() {
+    }
+}

@@ -1,0 +1,9 @@
+package probe;
+
+/**
+ * Only the switched-off diagnostics call this class.
+ */
+public class SystemHelper {
+    public static void runChecks() {
+    }
+}

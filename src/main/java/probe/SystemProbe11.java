@@ -1,0 +1,12 @@
+package probe;
+
+/**
+ * Only the switched-off diagnostics call this class.
+ */
+public class SystemProbe11 {
+    public static void run1() {
+    }
+
+    public static void run2() {
+    }
+}

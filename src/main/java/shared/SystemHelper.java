@@ -1,0 +1,9 @@
+package shared;
+
+/**
+ * Only the switched-off diagnostics call this class.
+ */
+public class SystemHelper {
+    public static void probeState() {
+    }
+}
