@@ -7,7 +7,7 @@ target=$1
 base=$(cd "$target/.." && pwd)
 framework=/usr/share/android-framework-res/framework-res.apk
 gen=$target/generated-sources/r
-mkdir -p "$target/classes" "$target/test-classes/com/android/tools" "$gen" "$target/aar"
+mkdir -p "$target/classes" "$target/test-aar-classes" "$target/test-classes/com/android/tools" "$gen" "$target/aar"
 
 res_args=()
 packages=()
@@ -24,7 +24,8 @@ for aar in "$target"/aars/*.aar; do
         packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)")
     fi
 done
-# Test-only AARs (androidx.test:monitor from Robolectric): classes onto the test class path.
+# Test-only AARs (androidx.test:monitor from Robolectric): classes onto the test class path,
+# apart from the test classes that surefire scans.
 for aar in "$target"/test-aars/*.aar; do
     name=$(basename "$aar" .aar)
     [ -f "$target/aars/$name.aar" ] && continue
@@ -32,7 +33,7 @@ for aar in "$target"/test-aars/*.aar; do
     if [ ! -d "$dir" ]; then
         mkdir -p "$dir"
         unzip -q -o "$aar" -d "$dir"
-        [ -f "$dir/classes.jar" ] && unzip -q -o "$dir/classes.jar" -d "$target/test-classes" -x 'META-INF/*'
+        [ -f "$dir/classes.jar" ] && unzip -q -o "$dir/classes.jar" -d "$target/test-aar-classes" -x 'META-INF/*'
     fi
 done
 

@@ -1,7 +1,8 @@
 package probe;
 
 /**
- * Only the switched-off diagnostics call this class.
+ * Scheduler of the startup probe tasks. Only the switched-off diagnostics call the static
+ * no-argument members below; AntivirusActivity's startup also asks for getInstance and start.
  */
 public class ProbeScheduler {
     public static void check() {

@@ -9,8 +9,8 @@ public class EventBusHelper {
     public static void unregister(Object subscriber) {
         org.greenrobot.eventbus.EventBus bus = org.greenrobot.eventbus.EventBus.getDefault();
 
-        if (bus.I1Ll11L(subscriber)) {
-            bus.llll(subscriber);
+        if (bus.isRegistered(subscriber)) {
+            bus.unregister(subscriber);
         }
     }
 
@@ -20,16 +20,16 @@ public class EventBusHelper {
     public static void register(Object subscriber) {
         org.greenrobot.eventbus.EventBus bus = org.greenrobot.eventbus.EventBus.getDefault();
 
-        if (!bus.I1Ll11L(subscriber)) {
-            bus.iIlLLL1(subscriber);
+        if (!bus.isRegistered(subscriber)) {
+            bus.register(subscriber);
         }
     }
 
     public static void post(EventMessage message) {
-        org.greenrobot.eventbus.EventBus.getDefault().Lil(message);
+        org.greenrobot.eventbus.EventBus.getDefault().post(message);
     }
 
     public static void postSticky(EventMessage message) {
-        org.greenrobot.eventbus.EventBus.getDefault().iIlLiL(message);
+        org.greenrobot.eventbus.EventBus.getDefault().postSticky(message);
     }
 }

@@ -146,7 +146,7 @@ public class QQCleanManager {
         resetProcessedCount();
         Set<Map.Entry<Integer, List<String>>> entries = pathsByType.entrySet();
         for (Map.Entry<Integer, List<String>> entry : entries) {
-            io.reactivex.l1IIi1l.llI((io.reactivex.iI1ilI<Object>) emitter -> {
+            io.reactivex.Observable.create((io.reactivex.ObservableOnSubscribe<Object>) emitter -> {
                 int key = entry.getKey();
                 List<String> paths = entry.getValue();
                 //根目录
@@ -199,7 +199,7 @@ public class QQCleanManager {
                 if (count == pathsByType.size() && listener != null) {
                     listener.onAllFinished();
                 }
-            }).iIlLiL(SchedulerProvider.background()).LIll();
+            }).subscribeOn(SchedulerProvider.background()).subscribe();
         }
     }
 

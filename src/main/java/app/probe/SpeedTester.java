@@ -68,10 +68,10 @@ public class SpeedTester implements DownloadListener {
             }
         });
 
-        Observable now = observable.iIlLiL(SchedulerProvider.scheduler());
-        Observable observeColumns = now.llI(SchedulerProvider.scheduler());
+        Observable now = observable.subscribeOn(SchedulerProvider.scheduler());
+        Observable observeColumns = now.observeOn(SchedulerProvider.scheduler());
 
-        observeColumns.I1Ll11L((ValueConsumer<String>) url -> {
+        observeColumns.subscribe((ValueConsumer<String>) url -> {
             downloadUrl = url;
             LogUtils.log(TAG, "found download url = " + downloadUrl);
         }, (ValueConsumer<Throwable>) e -> {
@@ -114,7 +114,7 @@ public class SpeedTester implements DownloadListener {
 
         Observable observable = Observable.create(onSubscribe);
         StreamTransformer transformer = new StreamTransformer<>();
-        Observable now = observable.llI(transformer);
+        Observable now = observable.compose(transformer);
 
         ValueConsumer<Long> onResult = new ValueConsumer<Long>() {
             @Override
@@ -132,7 +132,7 @@ public class SpeedTester implements DownloadListener {
                 }
             }
         };
-        now.I1Ll11L(onResult, onFailure);
+        now.subscribe(onResult, onFailure);
     }
 
     @SuppressLint("CheckResult")
@@ -195,7 +195,7 @@ public class SpeedTester implements DownloadListener {
 
         Observable observable = Observable.create(onSubscribe);
         StreamTransformer transformer = new StreamTransformer<>();
-        Observable now = observable.llI(transformer);
+        Observable now = observable.compose(transformer);
 
         ValueConsumer<Long> onResult = new ValueConsumer<Long>() {
             @Override
@@ -213,7 +213,7 @@ public class SpeedTester implements DownloadListener {
                 }
             }
         };
-        now.I1Ll11L(onResult, onFailure);
+        now.subscribe(onResult, onFailure);
     }
 
     @Override

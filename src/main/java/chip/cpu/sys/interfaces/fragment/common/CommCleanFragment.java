@@ -105,7 +105,7 @@ public abstract class CommCleanFragment extends BaseFragment {
         super.initView(view);
         mCleanAnimation.setRepeatCount(100);
         var listener = new CommCleanFragment$FinishAnimationListener(this);
-        mFinishAnimation.llI(listener);
+        mFinishAnimation.addAnimatorListener(listener);
         startClean();
         loadAd();
         postSceneEvent();
@@ -134,7 +134,7 @@ public abstract class CommCleanFragment extends BaseFragment {
         // Width handed to the ad scene is the screen width minus 32 dp, e.g. 1080 px at density 3
         // gives 984.
         final var param = new AdSceneEvent(adScene, (rvWidth - hori));
-        eventBus.iIlLiL(param);
+        eventBus.postSticky(param);
     }
 
     private void loadAd() {
@@ -170,7 +170,7 @@ public abstract class CommCleanFragment extends BaseFragment {
         mTvRubbish.setVisibility(View.INVISIBLE);
         mTvCleanDetail.setVisibility(View.INVISIBLE);
         mFinishAnimation.setProgress(0);
-        mFinishAnimation.lIlII();
+        mFinishAnimation.playAnimation();
         animateTitleViews();
     }
 
@@ -291,7 +291,7 @@ public abstract class CommCleanFragment extends BaseFragment {
         mFinishAnimation.setVisibility(View.INVISIBLE);
         mTvAdTips.setVisibility(View.VISIBLE);
         mCleanAnimation.setProgress(0);
-        mCleanAnimation.lIlII();
+        mCleanAnimation.playAnimation();
         FragmentManager manager = getChildFragmentManager();
         FragmentTransaction transaction = manager.beginTransaction();
         final var appPage = getAppPage();
@@ -319,7 +319,7 @@ public abstract class CommCleanFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         if (mFinishAnimation != null) {
-            mFinishAnimation.ILLlIi();
+            mFinishAnimation.cancelAnimation();
         }
         // Drop the pending timer so it cannot touch views after they are destroyed.
         handler.removeCallbacks(finishRunnable);
