@@ -1,11 +1,11 @@
 package chip.cpu.sys;
 
-import android.app.Application;
+import com.lib.common.base.BaseApplication;
 
 /**
  * The application class.
  */
-public class TopApp extends Application {
+public class TopApp extends BaseApplication {
 
     /**
      * Only the switched-off diagnostics call this.
