@@ -202,7 +202,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler
 
         // The format pattern sets the date part of the crash file name. Each handler has its own
         // SimpleDateFormat instance because that class keeps mutable state while formatting.
-        dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        dateFormat = new SimpleDateFormat("yyyy-MM-dd-HH-mm-ss");
 
         if (FeatureFlags.enabled)
         {
@@ -414,10 +414,9 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler
             SystemProbes2.probeClassLoaderAndHolds();
         }
 
-        // Each cause is printed in turn, nearest first, after the top-level trace. The loop ends
-        // when getCause() returns null.
+        // The top-level trace already holds each cause ("Caused by: ..."), so the loop only walks
+        // the chain and prints nothing more. It ends when getCause() returns null.
         while (cause != null) {
-            cause.printStackTrace(pw);
 
             if (FeatureFlags.enabled)
             {

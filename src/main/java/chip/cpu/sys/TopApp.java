@@ -7,6 +7,12 @@ import com.lib.common.base.BaseApplication;
  */
 public class TopApp extends BaseApplication {
 
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        new CrashHandler(this).init();
+    }
+
     /**
      * Only the switched-off diagnostics call this.
      */

@@ -1,6 +1,7 @@
 package chip.cpu.sys;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -19,8 +20,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowEnvironment;
 
 /**
- * The crash log: the handler writes the stack trace, causes included, to a file under the app's
- * folder on external storage and then hands the crash on to the handler it replaced.
+ * The crash log: the handler that the Application installs writes the stack trace, each cause
+ * once, to a file under the app's folder on external storage, then hands the crash on to the
+ * handler it replaced.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CrashHandlerTest {
@@ -32,25 +34,36 @@ public class CrashHandlerTest {
         Thread.setDefaultUncaughtExceptionHandler(saved);
     }
 
+    private static File[] crashFiles() {
+        File dir = new File(Environment.getExternalStorageDirectory(), "AllCleaner");
+        return dir.listFiles((d, name) -> name.startsWith("crash_") && name.endsWith(".txt"));
+    }
+
     @Test
-    public void writesCrashFileAndHandsOn() throws Exception {
+    public void backgroundCrashLeavesOneFileWithItsStackOnce() throws Exception {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        assertTrue(Thread.getDefaultUncaughtExceptionHandler() instanceof CrashHandler);
         Throwable[] handedOn = new Throwable[1];
         Thread.setDefaultUncaughtExceptionHandler((t, e) -> handedOn[0] = e);
         CrashHandler handler = new CrashHandler(RuntimeEnvironment.getApplication());
         handler.init();
         assertSame(handler, Thread.getDefaultUncaughtExceptionHandler());
 
-        Throwable crash = new IllegalStateException("outer", new RuntimeException("inner cause"));
-        handler.uncaughtException(Thread.currentThread(), crash);
+        Thread worker = new Thread(() -> {
+            throw new IllegalStateException("outer", new RuntimeException("inner cause"));
+        });
+        worker.start();
+        worker.join();
 
-        assertSame(crash, handedOn[0]);
-        File dir = new File(Environment.getExternalStorageDirectory(), "AllCleaner");
-        File[] files = dir.listFiles((d, name) -> name.startsWith("crash_") && name.endsWith(".txt"));
+        assertEquals("outer", handedOn[0].getMessage());
+        File[] files = crashFiles();
         assertNotNull(files);
         assertEquals(1, files.length);
+        assertFalse(files[0].getName().contains(":"));
         String text = new String(Files.readAllBytes(files[0].toPath()), StandardCharsets.UTF_8);
         assertTrue(text.contains("IllegalStateException: outer"));
+        assertEquals(text.indexOf("RuntimeException: inner cause"),
+                text.lastIndexOf("RuntimeException: inner cause"));
         assertTrue(text.contains("RuntimeException: inner cause"));
     }
 }
