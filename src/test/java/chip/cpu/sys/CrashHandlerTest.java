@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import android.os.Environment;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
@@ -34,8 +35,13 @@ public class CrashHandlerTest {
         Thread.setDefaultUncaughtExceptionHandler(saved);
     }
 
-    private static File[] crashFiles() {
-        File dir = new File(Environment.getExternalStorageDirectory(), "AllCleaner");
+    /**
+     * The folder is fixed when CrashHandler is loaded, which may be in an earlier test's storage.
+     */
+    private static File[] crashFiles() throws Exception {
+        Field field = CrashHandler.class.getDeclaredField("crashDir");
+        field.setAccessible(true);
+        File dir = new File((String) field.get(null));
         return dir.listFiles((d, name) -> name.startsWith("crash_") && name.endsWith(".txt"));
     }
 

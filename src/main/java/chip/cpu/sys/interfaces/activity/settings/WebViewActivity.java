@@ -387,7 +387,6 @@ public class WebViewActivity extends BaseActivity {
             chip.cpu.sys.adapter.SystemProbe.computeHashes();
             net.idik.lib.cipher.so.encrypt.Code888.method48();
         }
-        webSettings.setAppCacheEnabled(false);
         if (FeatureFlags.enabled) {
             SysUtils.probeAsinFloor();
             chip.cpu.sys.provider.DiagnosticProbes.probeAppCache();
@@ -436,7 +435,6 @@ public class WebViewActivity extends BaseActivity {
             SystemChecks2.checkDateFormat();
             chip.cpu.sys.dao.test.SystemProbe.probeEnvAndCalendar();
         }
-        webSettings.setAppCacheMaxSize(1024 * 1024);
         if (FeatureFlags.enabled) {
             SystemProbe.notifyCalendarEnv();
             ServiceHelper.startService();
