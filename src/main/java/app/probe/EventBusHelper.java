@@ -3,8 +3,8 @@ package app.probe;
 public class EventBusHelper {
 
     /**
-     * Acts on the process-wide default EventBus; llll runs only when I1Ll11L is true for the
-     * subscriber.
+     * Acts on the process-wide default EventBus; unregister runs only when isRegistered is true
+     * for the subscriber.
      */
     public static void unregister(Object subscriber) {
         org.greenrobot.eventbus.EventBus bus = org.greenrobot.eventbus.EventBus.getDefault();
@@ -15,7 +15,7 @@ public class EventBusHelper {
     }
 
     /**
-     * Inverse guard: iIlLLL1 runs only when I1Ll11L is false for the subscriber.
+     * Inverse guard: register runs only when isRegistered is false for the subscriber.
      */
     public static void register(Object subscriber) {
         org.greenrobot.eventbus.EventBus bus = org.greenrobot.eventbus.EventBus.getDefault();

@@ -363,7 +363,7 @@ public class MainActivity extends BaseActivity implements MainPresenter.View {
 
             EventMessage splashHomeMessage = new EventMessage<>(270);
 
-            EventBusHelper.send(splashHomeMessage);
+            EventBusHelper.post(splashHomeMessage);
         }
 
         // 显示常驻通知栏
