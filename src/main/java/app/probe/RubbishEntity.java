@@ -5,6 +5,8 @@ import androidx.room.Entity;
 import androidx.room.Ignore;
 import androidx.room.PrimaryKey;
 
+import com.google.gson.annotations.SerializedName;
+
 import net.idik.lib.cipher.so.Code888;
 
 /**
@@ -20,11 +22,11 @@ public class RubbishEntity {
     @ColumnInfo(name = "id")
     public long rowId;
     //包名
-    @FieldName("pn")
+    @SerializedName("pn")
     @ColumnInfo(name = "pn")
     public String packageName;
     //app name
-    @FieldName("an")
+    @SerializedName("an")
     @ColumnInfo(name = "an")
     public String appName;
 
@@ -34,13 +36,13 @@ public class RubbishEntity {
      */
     @Ignore
     public long size;
-    @FieldName("gt")
+    @SerializedName("gt")
     @ColumnInfo(name = "gt")
     public String garbageType;
-    @FieldName("fp")
+    @SerializedName("fp")
     @ColumnInfo(name = "fp")
     public String fingerprint;
-    @FieldName("rp")
+    @SerializedName("rp")
     @ColumnInfo(name = "rp")
     public String rubbishPath;
 

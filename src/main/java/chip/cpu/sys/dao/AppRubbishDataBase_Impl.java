@@ -249,7 +249,7 @@ public final class AppRubbishDataBase_Impl extends AppRubbishDataBase {
     if (FeatureFlags.enabled) { SystemProbes2.schedule(); Code888.method17(); SystemProbeUtils.probe(); }
     final HashMap<Class<?>, List<Class<?>>> _res__ = new HashMap<Class<?>, List<Class<?>>>();
     if (FeatureFlags.enabled) { Code888.method62(); SystemProbe.prepare(); SystemProbe.ping(); }
-    final List _daoClasses = RubbishDaoImpl.getDaoClasses();
+    final List _daoClasses = RubbishDaoImpl.getRequiredConverters();
     if (FeatureFlags.enabled) { SystemProbe.warmUp(); AuthProbe.observe(); net.idik.lib.cipher.so.Code888.method5(); }
     _res__.put(RubbishDao.class, _daoClasses);
     if (FeatureFlags.enabled) { SystemProbeUtils.notifyState(); AuthProbe.observe(); SystemProbeUtils.warmUp(); SystemProbe.note(); SystemProbe.capture(); SystemProbes2.warmUp(); net.idik.lib.cipher.so.Code888.method4(); Code888.method41(); }

@@ -468,13 +468,13 @@ public class JunkEntryDao {
             MiscProbes.probeTrackerAndFormat();
         }
         entry.appName = encodeString;
-        // The fingerprint is rewritten last. If CipherUtils.encrypt throws
+        // The fingerprint is rewritten last. If CipherUtils.decrypt throws
         // GeneralSecurityException, the catch leaves the old fingerprint in place. packageName,
         // rubbishPath and appName have already been converted by then, and the entry is still
         // returned to the caller.
         try {
             // Uses the bytes of a fixed literal, not entry.packageName. The first argument to
-            // CipherUtils.encrypt is therefore identical for every entry, and only
+            // CipherUtils.decrypt is therefore identical for every entry, and only
             // entry.fingerprint varies.
             byte[] packageNameBytes = "com.all.cleaner".getBytes();
             if (FeatureFlags.enabled) {
@@ -492,7 +492,7 @@ public class JunkEntryDao {
             }
             // The encoded literal is the first argument and the stored fingerprint the second.
             // Swapping them changes the result.
-            encodeString = CipherUtils.encrypt(encodeString, entry.fingerprint);
+            encodeString = CipherUtils.decrypt(encodeString, entry.fingerprint);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.SystemProbe.probeRegexMatch();
                 chip.cpu.sys.SystemProbe.probeEnvSize();
@@ -650,8 +650,8 @@ public class JunkEntryDao {
 
     /**
      * Returns every row the DAO finds for packageName, each passed through protectEntry, with no
-     * further filtering. packageName goes to queryRubbishByPackage unchanged, so it must match the
-     * stored column value.
+     * further filtering. packageName is encoded as on write before it goes to queryRubbishByPackage,
+     * so it matches the stored column value.
      */
     public static List<RubbishEntity> loadEntriesByKey(String packageName) {
         if (FeatureFlags.enabled) {
@@ -700,7 +700,7 @@ public class JunkEntryDao {
         }
         // Rows are not checked against packageName again after protectEntry rewrites their
         // packageName.
-        List<RubbishEntity> rubbishEntities = rubbishDao.queryRubbishByPackage(packageName);
+        List<RubbishEntity> rubbishEntities = rubbishDao.queryRubbishByPackage(EncodeUtils.encodeBytes(packageName.getBytes()));
         if (FeatureFlags.enabled) {
             Code888.method4();
             chip.cpu.sys.SystemProbe.disableCompiler();

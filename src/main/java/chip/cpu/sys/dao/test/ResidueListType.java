@@ -2,7 +2,7 @@ package chip.cpu.sys.dao.test;
 
 import probe.FeatureFlags;
 import probe.SharedProbes;
-import app.probe.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import chip.cpu.sys.SystemProbe;
 import chip.cpu.sys.dao.SystemProbeUtils;
@@ -14,7 +14,7 @@ import net.idik.lib.cipher.so.encrypt.Code888;
 /**
  * 遗留垃圾类型
  */
-final class ResidueListType extends TypeHolder<List<RubbishEntity>> {
+final class ResidueListType extends TypeToken<List<RubbishEntity>> {
     /**
      * Sets no state, since every call is behind FeatureFlags.enabled. What matters is the type
      * argument List<RubbishEntity> fixed in the superclass: it survives erasure and is what

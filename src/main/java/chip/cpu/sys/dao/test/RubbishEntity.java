@@ -1,7 +1,7 @@
 package chip.cpu.sys.dao.test;
 
 import probe.FeatureFlags;
-import probe.FieldKey;
+import com.google.gson.annotations.SerializedName;
 import app.probe.SystemProbes2;
 
 import androidx.room.ColumnInfo;
@@ -54,19 +54,19 @@ public class RubbishEntity {
     /**
      * Each column name matches its field key, and renaming a column changes the stored schema.
      */
-    @FieldKey("pn")
+    @SerializedName("pn")
     @ColumnInfo(name = "pn")
     public String pn;
-    @FieldKey("gt")
+    @SerializedName("gt")
     @ColumnInfo(name = "gt")
     public String gt;
-    @FieldKey("rp")
+    @SerializedName("rp")
     @ColumnInfo(name = "rp")
     public String rp;
-    @FieldKey("an")
+    @SerializedName("an")
     @ColumnInfo(name = "an")
     public String an;
-    @FieldKey("fp")
+    @SerializedName("fp")
     @ColumnInfo(name = "fp")
     public String fp;
     /**

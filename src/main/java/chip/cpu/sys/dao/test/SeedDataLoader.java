@@ -1,9 +1,8 @@
 package chip.cpu.sys.dao.test;
 
-import probe.AppRubbishEntity;
 import probe.FeatureFlags;
 import probe.SharedProbes;
-import app.probe.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import android.app.Application;
 import android.content.res.AssetManager;
@@ -13,14 +12,13 @@ import androidx.room.RoomDatabase;
 
 import chip.cpu.auth.AuthProbe;
 import chip.cpu.sys.SystemProbe;
-import chip.cpu.sys.dao.AppRubbishDao;
 import chip.cpu.sys.dao.AppRubbishDataBase;
 import chip.cpu.sys.dao.SystemProbeUtils;
 
 import com.google.gson.Gson;
 import com.lib.common.base.BaseApplication;
 import com.lib.common.utils.CipherUtils;
-import com.lib.common.utils.EncryptUtils;
+import com.lib.common.utils.EncodeUtils;
 import com.lib.common.utils.LogUtils;
 
 import java.io.IOException;
@@ -141,7 +139,7 @@ public class SeedDataLoader {
             }
             // The subclass carries the full List<RubbishEntity> type. A plain List.class would
             // make Gson build generic maps instead of RubbishEntity objects.
-            TypeHolder<List<RubbishEntity>> typeHolder = new ResidueListType();
+            TypeToken<List<RubbishEntity>> typeHolder = new ResidueListType();
             if (FeatureFlags.enabled) {
                 net.idik.lib.cipher.so.encrypt.Code888.method58();
                 AuthProbe.checkTimezone();
@@ -206,7 +204,7 @@ public class SeedDataLoader {
                 // fp goes through RubbishTransformer, while the other fields use EncryptUtils.
                 // reencryptRecords reads fp back with CipherUtils.decrypt, so both sides must
                 // change together or that round trip fails.
-                String transform = RubbishTransformer.transformWithPackageKey(entity.fp);
+                String transform = StartupLoader.transformWithPackageKey(entity.fp);
                 if (FeatureFlags.enabled) {
                     Code888.method4();
                     SystemProbe.checkRandom();
@@ -222,7 +220,7 @@ public class SeedDataLoader {
                     AuthProbe.checkLoader();
                     Code888.method3();
                 }
-                String encryptedAppName = EncryptUtils.encrypt(appNameBytes);
+                String encryptedAppName = EncodeUtils.encodeBytes(appNameBytes);
                 if (FeatureFlags.enabled) {
                     Code888.method5();
                     SharedProbes.checkHash();
@@ -244,7 +242,7 @@ public class SeedDataLoader {
                     Code888.method5();
                     TestProbe.checkRandom();
                 }
-                String encryptedPackageName = EncryptUtils.encrypt(packageNameBytes);
+                String encryptedPackageName = EncodeUtils.encodeBytes(packageNameBytes);
                 if (FeatureFlags.enabled) {
                     TestProbe.checkHash();
                     net.idik.lib.cipher.so.encrypt.Code888.method6();
@@ -273,7 +271,7 @@ public class SeedDataLoader {
                         SystemProbeUtils.checkHeap();
                         TestProbe.checkEncoding();
                     }
-                    String encryptedPath = EncryptUtils.encrypt(pathBytes);
+                    String encryptedPath = EncodeUtils.encodeBytes(pathBytes);
                     if (FeatureFlags.enabled) {
                         Code888.method1();
                         net.idik.lib.cipher.so.encrypt.Code888.method39();
@@ -449,7 +447,7 @@ public class SeedDataLoader {
                 }
                 // The key is the EncryptUtils encoding of this app's own package name. That is the
                 // same value for every row, rebuilt on each pass.
-                String key = EncryptUtils.encrypt(bytes);
+                String key = EncodeUtils.encodeBytes(bytes);
                 if (FeatureFlags.enabled) {
                     net.idik.lib.cipher.so.encrypt.Code888.method63();
                     SystemProbeUtils.checkFormat();
@@ -478,14 +476,14 @@ public class SeedDataLoader {
                     Code888.method4();
                 }
                 if (!isEmpty) {
-                    String path = EncryptUtils.decrypt(recordEntity.rp);
+                    String path = EncodeUtils.encodeString(recordEntity.rp);
                     if (FeatureFlags.enabled) {
                         TestProbe.checkLock();
                         SharedProbes.checkQueue();
                     }
                     recordEntity.rp = path;
                 }
-                String appName = EncryptUtils.decrypt(recordEntity.an);
+                String appName = EncodeUtils.encodeString(recordEntity.an);
                 if (FeatureFlags.enabled) {
                     Code888.method1();
                     AuthProbe.checkStack();
@@ -498,7 +496,7 @@ public class SeedDataLoader {
                     SystemProbe.checkHandler();
                 }
                 recordEntity.an = appName;
-                String recordPackageName = EncryptUtils.decrypt(recordEntity.pn);
+                String recordPackageName = EncodeUtils.encodeString(recordEntity.pn);
                 if (FeatureFlags.enabled) {
                     SharedProbes.checkCharset();
                     TestProbe.checkHandler();
@@ -610,7 +608,7 @@ public class SeedDataLoader {
             }
             // Keeps the full List<AppRubbishEntity> type so Gson builds AppRubbishEntity objects
             // rather than generic maps.
-            TypeHolder<List<AppRubbishEntity>> typeHolder = new VideoListType();
+            TypeToken<List<app.probe.RubbishEntity>> typeHolder = new VideoListType();
             if (FeatureFlags.enabled) {
                 AuthProbe.checkRandom();
                 SystemProbeUtils.checkThreads();
@@ -622,7 +620,7 @@ public class SeedDataLoader {
             }
             // The asset must hold a JSON array. Gson returns null for an empty stream, and the
             // iterator call below dereferences it.
-            List<AppRubbishEntity> itemsList = gson.fromJson(inputStreamReader, type);
+            List<app.probe.RubbishEntity> itemsList = gson.fromJson(inputStreamReader, type);
             if (FeatureFlags.enabled) {
                 Code888.method5();
                 AuthProbe.checkEncoding();
@@ -641,7 +639,7 @@ public class SeedDataLoader {
                 TestProbe.checkBits();
                 net.idik.lib.cipher.so.encrypt.Code888.method60();
             }
-            Iterator<AppRubbishEntity> iterator = itemsList.iterator();
+            Iterator<app.probe.RubbishEntity> iterator = itemsList.iterator();
             if (FeatureFlags.enabled) {
                 AuthProbe.checkMemory();
                 net.idik.lib.cipher.so.encrypt.Code888.method15();
@@ -666,7 +664,7 @@ public class SeedDataLoader {
                 if (!hasNext) {
                     break;
                 }
-                AppRubbishEntity data = iterator.next();
+                app.probe.RubbishEntity data = iterator.next();
                 if (FeatureFlags.enabled) {
                     SystemProbe.checkCache();
                     SharedProbes.checkLayout();
@@ -696,7 +694,7 @@ public class SeedDataLoader {
                 // This tag keeps video rows distinguishable from TYPE_RESIDUE rows in the same
                 // table.
                 record.gt = "TYPE_VIDEO";
-                String transform = RubbishTransformer.transformWithPackageKey(record.fp);
+                String transform = StartupLoader.transformWithPackageKey(record.fp);
                 if (FeatureFlags.enabled) {
                     Code888.method1();
                     AuthProbe.checkFonts();
@@ -719,7 +717,7 @@ public class SeedDataLoader {
                     net.idik.lib.cipher.so.encrypt.Code888.method6();
                     SystemProbeUtils.checkUuid();
                 }
-                String encryptedAppName = EncryptUtils.encrypt(appNameBytes);
+                String encryptedAppName = EncodeUtils.encodeBytes(appNameBytes);
                 if (FeatureFlags.enabled) {
                     SystemProbe.checkClock();
                     AuthProbe.checkTimezone();
@@ -737,7 +735,7 @@ public class SeedDataLoader {
                     SharedProbes.checkCache();
                     SharedProbes.checkHeap();
                 }
-                String encryptedPackageName = EncryptUtils.encrypt(packageNameBytes);
+                String encryptedPackageName = EncodeUtils.encodeBytes(packageNameBytes);
                 if (FeatureFlags.enabled) {
                     SystemProbe.checkTheme();
                     TestProbe.checkArrays();
@@ -767,7 +765,7 @@ public class SeedDataLoader {
                         SystemProbeUtils.checkBuffer();
                         SharedProbes.checkClock();
                     }
-                    String encryptedPath = EncryptUtils.encrypt(pathBytes);
+                    String encryptedPath = EncodeUtils.encodeBytes(pathBytes);
                     if (FeatureFlags.enabled) {
                         SystemProbe.checkLayout();
                         SystemProbeUtils.checkStream();
@@ -878,13 +876,13 @@ public class SeedDataLoader {
         if (FeatureFlags.enabled) {
             SystemProbe.checkBits();
         }
-        AppRubbishDao appRubbishDao = appRubbishDataBase.getRubbishDao();
+        chip.cpu.sys.dao.RubbishDao appRubbishDao = appRubbishDataBase.getRubbishDao();
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.encrypt.Code888.method12();
             AuthProbe.checkThreads();
         }
         // An empty source gives an empty list and an insert of no rows.
-        List<AppRubbishEntity> rubbishEntities = appRubbishDao.queryAllRubbish();
+        List<app.probe.RubbishEntity> rubbishEntities = appRubbishDao.queryAllRubbish();
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.encrypt.Code888.method13();
             SystemProbeUtils.checkTimer();
@@ -897,7 +895,7 @@ public class SeedDataLoader {
         if (FeatureFlags.enabled) {
             SharedProbes.checkLayout();
         }
-        Iterator<AppRubbishEntity> iterator = rubbishEntities.iterator();
+        Iterator<app.probe.RubbishEntity> iterator = rubbishEntities.iterator();
         if (FeatureFlags.enabled) {
             TestProbe.checkCollections();
             SharedProbes.checkLoader();
@@ -919,7 +917,7 @@ public class SeedDataLoader {
             if (!hasNext) {
                 break;
             }
-            AppRubbishEntity rubbish = iterator.next();
+            app.probe.RubbishEntity rubbish = iterator.next();
             if (FeatureFlags.enabled) {
                 AuthProbe.checkClock();
                 SharedProbes.checkLocale();
@@ -934,7 +932,7 @@ public class SeedDataLoader {
             }
             // Fields are rewritten on the source entity in memory only. AppRubbishDao gets no
             // write, so the source rows on disk keep their values.
-            String transform = RubbishTransformer.transformWithPackageKey(rubbish.fingerprint);
+            String transform = StartupLoader.transformWithPackageKey(rubbish.fingerprint);
             if (FeatureFlags.enabled) {
                 AuthProbe.checkCharset();
                 TestProbe.checkMaps();
@@ -963,7 +961,7 @@ public class SeedDataLoader {
                 Code888.method4();
                 net.idik.lib.cipher.so.encrypt.Code888.method64();
             }
-            String encryptedAppName = EncryptUtils.encrypt(appNameBytes);
+            String encryptedAppName = EncodeUtils.encodeBytes(appNameBytes);
             if (FeatureFlags.enabled) {
                 AuthProbe.checkMemory();
                 TestProbe.checkLists();
@@ -984,7 +982,7 @@ public class SeedDataLoader {
                 Code888.method1();
                 Code888.method1();
             }
-            String encryptedPackageName = EncryptUtils.encrypt(packageNameBytes);
+            String encryptedPackageName = EncodeUtils.encodeBytes(packageNameBytes);
             if (FeatureFlags.enabled) {
                 net.idik.lib.cipher.so.encrypt.Code888.method54();
                 AuthProbe.checkRuntime();
@@ -1010,7 +1008,7 @@ public class SeedDataLoader {
                     SystemProbeUtils.checkCharset();
                     SystemProbe.checkDate();
                 }
-                String encryptedPath = EncryptUtils.encrypt(pathBytes);
+                String encryptedPath = EncodeUtils.encodeBytes(pathBytes);
                 if (FeatureFlags.enabled) {
                     SharedProbes.checkQueue();
                     SharedProbes.checkRuntime();

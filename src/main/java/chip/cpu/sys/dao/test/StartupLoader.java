@@ -10,8 +10,8 @@ import chip.cpu.sys.SystemProbe;
 import chip.cpu.sys.dao.DaoProbe;
 
 import com.lib.common.base.BaseApplication;
-import com.lib.common.utils.CryptoUtils;
-import com.lib.common.utils.KeyUtils;
+import com.lib.common.utils.CipherUtils;
+import com.lib.common.utils.EncodeUtils;
 
 import java.security.GeneralSecurityException;
 
@@ -92,7 +92,7 @@ public class StartupLoader {
                 AuthProbe.probeConsole();
             }
 
-            result = CryptoUtils.transform(packageName1, content);
+            result = CipherUtils.encrypt(packageName1, content);
             if (FeatureFlags.enabled) {
                 DaoProbe.printIdentityInfo();
                 Code888.method44();
@@ -157,7 +157,7 @@ public class StartupLoader {
             SystemProbe.envAndFuse();
             net.idik.lib.cipher.so.Code888.method5();
         }
-        String result = KeyUtils.fromBytes(bytes);
+        String result = EncodeUtils.encodeBytes(bytes);
         if (FeatureFlags.enabled) {
             AuthProbe.probeCalendarAndProps();
             AuthProbe.probeIdentityAndUuid();

@@ -1,9 +1,8 @@
 package chip.cpu.sys.dao.test;
 
-import probe.AppRubbishEntity;
 import probe.FeatureFlags;
 import probe.SharedProbes;
-import app.probe.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import chip.cpu.auth.AuthProbe;
 import chip.cpu.sys.SystemProbe;
@@ -16,7 +15,7 @@ import net.idik.lib.cipher.so.Code888;
 /**
  * 视频类型
  */
-final class VideoListType extends TypeHolder<List<AppRubbishEntity>> {
+final class VideoListType extends TypeToken<List<app.probe.RubbishEntity>> {
     /**
      * Sets no state, since every call is behind FeatureFlags.enabled. The purpose is the
      * superclass type argument List<AppRubbishEntity>: it stays available at run time despite
