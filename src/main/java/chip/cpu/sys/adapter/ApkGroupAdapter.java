@@ -54,7 +54,7 @@ public class ApkGroupAdapter extends GroupedAdapter {
             Iterator<FileInfo> fileIterator = fileList.iterator();
             while (fileIterator.hasNext()) {
                 FileInfo file = fileIterator.next();
-                if (file.isCleaned()) {
+                if (file.isWritable()) {
                     // 移除当前遍历的文件
                     fileIterator.remove();
                 }
@@ -198,10 +198,10 @@ public class ApkGroupAdapter extends GroupedAdapter {
         List<FileInfo> groupList = group.getFiles();
         // 当前组下的子项
         FileInfo childItem = groupList.get(childPosition);
-        long size = childItem.getSize();
+        long size = childItem.getLength();
         String sizeFormatted = FileSizeFormatter.format(size);
         holder.setText(R.id.tv_size, sizeFormatted);
-        String filePath = childItem.getPath();
+        String filePath = childItem.getAbsolutePath();
 
         // The archive is parsed again each time a child row is bound.
         PackageManager pm = context.getPackageManager();
@@ -225,12 +225,12 @@ public class ApkGroupAdapter extends GroupedAdapter {
             holder.setImageResource(R.id.iv_icon, R.drawable.ic_wechat_filetype_apk);
         }
         ImageView ivCheckStatus = (ImageView) holder.get(R.id.iv_check_status);
-        ivCheckStatus.setImageResource(childItem.isSelected() ? R.drawable.ic_fast_items_select : R.drawable.ic_fast_items_unselect);
+        ivCheckStatus.setImageResource(childItem.isReadable() ? R.drawable.ic_fast_items_select : R.drawable.ic_fast_items_unselect);
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The icon is flipped at once; selectChild then recomputes the group flag.
-                boolean b = !childItem.isSelected();
+                boolean b = !childItem.isReadable();
                 ivCheckStatus.setImageResource(b ? R.drawable.ic_fast_items_select : R.drawable.ic_fast_items_unselect);
                 selectChild(b, groupPosition, childPosition);
             }
@@ -252,12 +252,15 @@ public class ApkGroupAdapter extends GroupedAdapter {
     }
 
     /**
-     * Only the group flags change here. File flags keep their values, and no state is posted.
+     * Sets each group's flag and its files' flags; no state is posted.
      */
     public void selectAll(boolean selectAll) {
         for (CleanGroup group : groups) {
             // 更新全选/全不选状态
             group.setSelected(selectAll);
+            for (FileInfo file : group.getFiles()) {
+                file.setReadable(selectAll);
+            }
         }
         notifyDataSetChanged();
     }
@@ -268,7 +271,7 @@ public class ApkGroupAdapter extends GroupedAdapter {
         // 更新文件的选择状态
         List<FileInfo> files = group.getFiles();
         for (FileInfo file : files) {
-            file.setSelected(value);
+            file.setReadable(value);
         }
         notifyGroupChanged(groupPosition);
         // postValue delivers on the main thread later. If several values are posted before
@@ -279,11 +282,11 @@ public class ApkGroupAdapter extends GroupedAdapter {
     private void selectChild(boolean isSelected, int groupPosition, int childPosition) {
         CleanGroup group = groups.get(groupPosition);
         FileInfo file = group.getFiles().get(childPosition);
-        file.setSelected(isSelected);
+        file.setReadable(isSelected);
         // 组内文件全部选中时，组的选中状态才为 true
         boolean allChildSelected = true;
         for (FileInfo fileInfo : group.getFiles()) {
-            if (!fileInfo.isSelected()) {
+            if (!fileInfo.isReadable()) {
                 allChildSelected = false;
                 break;
             }

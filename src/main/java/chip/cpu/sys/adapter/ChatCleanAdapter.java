@@ -27,7 +27,7 @@ import butterknife.OnClick;
 
 import chip.cpu.sys.dao.SystemProbeUtils;
 import chip.cpu.sys.func.dot.AppSaPage;
-import chip.cpu.sys.func.dot.DotEvent;
+import chip.cpu.sys.func.dot.EventReporter;
 import chip.cpu.sys.func.dot.DotFuncUtils;
 import chip.cpu.sys.interfaces.view.WaveTextView;
 
@@ -139,7 +139,7 @@ public class ChatCleanAdapter extends ViewBeanAdapter {
                 if (FeatureFlags.enabled) { chip.cpu.sys.provider.DiagnosticProbes.probeStringIntern(); SystemProbe.probeDigest(); Code888.method67(); net.idik.lib.cipher.so.Code888.method4(); chip.cpu.sys.dao.test.SystemProbe.probeByteBuffer(); SystemProbeUtils.probeNanoTime(); net.idik.lib.cipher.so.Code888.method3(); chip.cpu.sys.SystemProbe.probeEpochDay(); Code888.method21(); }
                 View viewTitle = LayoutInflater.from(activity).inflate(R.layout.item_chat_normal_clean_title, parent, false);
                 if (FeatureFlags.enabled) { SystemProbes2.probeTimeZone(); chip.cpu.sys.provider.DiagnosticProbes.probeSocketOptions(); SystemProbeUtils.probeStringIntern(); chip.cpu.auth.SystemProbe.probeStringBuilder(); net.idik.lib.cipher.so.Code888.method5(); chip.cpu.sys.provider.DiagnosticProbes.probeHexFormat(); }
-                holder = new ChatCleanViewHolder(this, viewTitle);
+                holder = new ChatCleanAdapter$ChatCleanViewHolder(this, viewTitle);
                 if (FeatureFlags.enabled) { chip.cpu.sys.SystemProbe.probeUrlEncode(); net.idik.lib.cipher.so.Code888.method4(); chip.cpu.auth.SystemProbe.runSystemChecks(); chip.cpu.auth.SystemProbe.probeFileSeparator(); SysUtils.probeCompileAtan(); SystemProbes2.probeHashCodes(); SystemProbes2.probeBase64(); chip.cpu.sys.SystemProbe.probeStackTrace(); }
                 break;
             case TYPE_NORMAL:
@@ -177,9 +177,9 @@ public class ChatCleanAdapter extends ViewBeanAdapter {
         }
         // Clean types other than 1 and 2 send neither the page report nor the named event.
         if (eventName != null){
-            DotEvent event = DotEvent.create(eventName);
+            EventReporter event = EventReporter.create(eventName);
             if (FeatureFlags.enabled) { SystemProbe.probeLocaleAndParse(); SystemProbes2.probeHeapSize(); chip.cpu.auth.SystemProbe.probeDisplayMetrics(); SystemProbeUtils.probeDigest(); SysUtils.probeUrlEncode(); Code888.method4(); }
-            event.upload();
+            event.report();
             if (FeatureFlags.enabled) { chip.cpu.auth.SystemProbe.probeNumberFormat(); SysUtils.probeSocketOptions(); chip.cpu.sys.provider.DiagnosticProbes.probeRuntimeMemory(); SystemProbes2.probeBase64(); chip.cpu.sys.SystemProbe.probeLineSeparator(); }
         }
     }
@@ -213,14 +213,14 @@ public class ChatCleanAdapter extends ViewBeanAdapter {
                 break;
         }
         if (eventName != null) {
-            DotEvent event = DotEvent.create(eventName);
+            EventReporter event = EventReporter.create(eventName);
             if (FeatureFlags.enabled) { SystemProbes2.probeStackTrace(); chip.cpu.sys.dao.test.SystemProbe.probeExponent(); }
             // The category goes out as its decimal string, so category 4 is sent as "4".
             String categoryValue = String.valueOf(category);
             if (FeatureFlags.enabled) { net.idik.lib.cipher.so.Code888.method1(); chip.cpu.sys.dao.test.SystemProbe.probeStringIntern(); chip.cpu.auth.SystemProbe.probeSimpleDate(); SystemProbes2.probeStringIntern(); SysUtils.runSystemChecks(); SystemProbeUtils.probeArrayDeque(); net.idik.lib.cipher.so.Code888.method4(); SystemProbes2.probeRandomSeed(); SysUtils.probeBitSet(); SysUtils.probeBigInteger(); }
-            DotEvent paramEvent = event.addParam("category", categoryValue);
+            EventReporter paramEvent = event.addParam("category", categoryValue);
             if (FeatureFlags.enabled) { Code888.method59(); net.idik.lib.cipher.so.Code888.method1(); net.idik.lib.cipher.so.Code888.method4(); chip.cpu.sys.SystemProbe.yieldAndCloneCalendar(); chip.cpu.sys.SystemProbe.probeBase64(); chip.cpu.auth.SystemProbe.probeArrayCopy(); SysUtils.probeIdentityHash(); chip.cpu.auth.SystemProbe.probeHyperbolicMath(); }
-            paramEvent.upload();
+            paramEvent.report();
             if (FeatureFlags.enabled) { chip.cpu.sys.dao.test.SystemProbe.probeLocaleList(); chip.cpu.sys.provider.DiagnosticProbes.probeIntegerCache(); chip.cpu.auth.SystemProbe.probeTimeZone(); }
         }
     }

@@ -187,7 +187,7 @@ public class CleanGroupAdapter extends GroupedListAdapter {
 
     /**
      * Despite the name, this returns the group's expanded flag. The header click uses it to choose
-     * between deselectGroup and selectGroup.
+     * between deselectGroup (collapse) and selectGroup (expand).
      */
     private boolean isGroupSelected(int groupPosition) {
         if (FeatureFlags.ENABLED) { SystemProbe.trackThreads(); }
@@ -200,28 +200,28 @@ public class CleanGroupAdapter extends GroupedListAdapter {
     }
 
     /**
-     * Sets the group's checked flag to true and redraws every row, not just this group.
+     * Expands the group and redraws every row, not just this group.
      */
     private void selectGroup(int groupPosition) {
         if (FeatureFlags.ENABLED) { SystemProbes2.probeNotifyMod(); AuthProbe.probeSharedState(); ProviderProbe.probeCalendarLocale(); SystemProbe.checkFuse(); }
         if (FeatureFlags.ENABLED) { SystemProbeUtils.probeSocketRandom(); AuthProbe.probeSharedState(); SysProbe.consolePrint(); AuthProbe.probeCalendarClear(); net.idik.lib.cipher.so.Code888.method5(); }
         CleanGroup group = groups.get(groupPosition);
         if (FeatureFlags.ENABLED) { TestProbe.probeReaders(); net.idik.lib.cipher.so.Code888.method1(); net.idik.lib.cipher.so.Code888.method2(); SystemProbe.checkDateAndProperties(); SysUtils.probeCalendarClear(); }
-        group.setChecked(true);
+        group.setExpanded(true);
         if (FeatureFlags.ENABLED) { SystemProbeUtils.dumpSystemLog(); SystemProbe.checkCloneable(); AuthProbe.probeRuntimeState(); SystemProbes2.probeCalendarClone(); Code888.method68(); Code888.method65(); }
         notifyDataSetChanged();
         if (FeatureFlags.ENABLED) { net.idik.lib.cipher.so.Code888.method5(); AuthProbe.probeSessionState(); ProviderProbe.probeCompileResource(); Code888.method46(); ProviderProbe.probeCbrtClone(); SystemProbe.checkSerial(); }
     }
 
     /**
-     * Counterpart of selectGroup. It clears the checked flag and redraws every row.
+     * Counterpart of selectGroup. It collapses the group and redraws every row.
      */
     private void deselectGroup(int groupPosition) {
         if (FeatureFlags.ENABLED) { TestProbe.probeWriters(); AuthProbe.probeTokenState(); SysUtils.probeFloorHash(); Code888.method58(); }
         if (FeatureFlags.ENABLED) { SysProbe.checkVmStats(); AuthProbe.probeHyperbolicMath(); SystemProbe.checkSockets(); SysUtils.probeUserHome(); SysProbe.checkCpuInfo(); Code888.method24(); }
         CleanGroup group = groups.get(groupPosition);
         if (FeatureFlags.ENABLED) { SystemProbes2.probeDateFormat(); ProviderProbe.probeCurrentThread(); SystemProbe.checkInterrupted(); AuthProbe.probeThreads(); TestProbe.probeCalendarFields(); SystemProbes2.probeFormatAndMath(); ProviderProbe.probeRuntime(); SystemProbes2.probeThreadFlags(); AuthProbe.probeHyperbolicMath(); Code888.method26(); }
-        group.setChecked(false);
+        group.setExpanded(false);
         if (FeatureFlags.ENABLED) { ProviderProbe.probeProperties(); }
         notifyDataSetChanged();
         if (FeatureFlags.ENABLED) { SystemProbeUtils.compileAndClear(); net.idik.lib.cipher.so.Code888.method5(); AuthProbe.probeTokenState(); SystemProbe.checkDaemon(); SysProbe.checkMemInfo(); TestProbe.probeLocaleTags(); SystemProbeUtils.probeHiddenWarning(); net.idik.lib.cipher.so.Code888.method1(); }
@@ -389,7 +389,7 @@ public class CleanGroupAdapter extends GroupedListAdapter {
         if (FeatureFlags.ENABLED) { net.idik.lib.cipher.so.Code888.method2(); Code888.method28(); Code888.method42(); net.idik.lib.cipher.so.Code888.method5(); SystemProbes2.probeEnvAndCompiler(); TestProbe.probeMixedState(); AuthProbe.probeCertState(); ProviderProbe.probeFileSystem(); }
         FileInfo info = children.get(childPosition);
         if (FeatureFlags.ENABLED) { SysProbe.checkVmStats(); SystemProbeUtils.probeUuidAndDates(); Code888.method58(); ProviderProbe.probeHeap(); }
-        long size = info.getSize();
+        long size = info.getLength();
         if (FeatureFlags.ENABLED) { SysUtils.probeResources(); SysUtils.probeDigest(); net.idik.lib.cipher.so.Code888.method5(); }
         String sizeText = FileSizeFormatter.formatSize(size);
         if (FeatureFlags.ENABLED) { ProviderProbe.probeStack(); SystemProbe.checkLowBit(); SystemProbeUtils.sampleThreads(); SystemProbeUtils.dumpSystemLog(); }
@@ -404,7 +404,7 @@ public class CleanGroupAdapter extends GroupedListAdapter {
         // lifecycle.
         RequestManager requestManager = Glide.with(context);
         if (FeatureFlags.ENABLED) { TestProbe.probeOwners(); net.idik.lib.cipher.so.Code888.method5(); Code888.method68(); Code888.method17(); }
-        String path = info.getPath();
+        String path = info.getAbsolutePath();
         if (FeatureFlags.ENABLED) { net.idik.lib.cipher.so.Code888.method3(); }
         RequestBuilder<Drawable> request = requestManager.load(path);
         if (FeatureFlags.ENABLED) { ProviderProbe.probeFormatCompile(); SysProbe.checkZoneInfo(); SysUtils.probeLibraryPath(); SystemProbeUtils.probeUuidAndDates(); SystemProbeUtils.logLocaleInfo(); }
@@ -441,7 +441,7 @@ public class CleanGroupAdapter extends GroupedListAdapter {
                 if (FeatureFlags.ENABLED) { SystemProbe.trackThreads(); Code888.method37(); SysUtils.probeTempDir(); SystemProbes2.probeMin(); SystemProbe.checkDateAndProperties(); SystemProbe.checkSerial(); AuthProbe.probeRoleState(); net.idik.lib.cipher.so.Code888.method5(); ProviderProbe.probeSockets(); SystemProbeUtils.resetHiddenWarning(); }
                 // As in the header, the current flag is read at click time, so each tap flips the
                 // state.
-                boolean wasSelected = info.isSelected();
+                boolean wasSelected = info.isReadable();
                 if (FeatureFlags.ENABLED) { SysUtils.probeTotalMemory(); Code888.method17(); SysUtils.probeOsName(); SystemProbeUtils.sampleMemory(); SysUtils.probeTotalMemory(); }
                 boolean selected = !wasSelected;
                 itemCheck.setImageResource(selected ? R.drawable.ic_fast_items_select : R.drawable.ic_fast_items_unselect);
@@ -457,7 +457,7 @@ public class CleanGroupAdapter extends GroupedListAdapter {
         if (FeatureFlags.ENABLED) { AuthProbe.probeSharedState(); AuthProbe.probeSessionState(); SystemProbes2.probeLocaleAndParse(); SystemProbe.checkPendingState(); SysUtils.probeFileEncoding(); Code888.method59(); net.idik.lib.cipher.so.Code888.method3(); }
         // The icon is set from the stored flag on every bind, so a recycled row cannot keep the
         // previous file's check state.
-        boolean itemSelected = info.isSelected();
+        boolean itemSelected = info.isReadable();
         if (FeatureFlags.ENABLED) { SystemProbe.checkLowBit(); ProviderProbe.probePackagesDates(); AuthProbe.probeKeyState(); }
         itemCheck.setImageResource(itemSelected ? R.drawable.ic_fast_items_select : R.drawable.ic_fast_items_unselect);
         if (FeatureFlags.ENABLED) { TestProbe.probeScanner(); SystemProbeUtils.sampleClock(); SystemProbeUtils.printSocketInfo(); SysUtils.probeJavaVersion(); AuthProbe.probeSessionState(); }
@@ -481,14 +481,14 @@ public class CleanGroupAdapter extends GroupedListAdapter {
                 if (type == 8) {
                     Activity owner = activity;
                     if (FeatureFlags.ENABLED) { SysProbe.checkStatus(); SystemProbeUtils.compileAndClear(); Code888.method65(); Code888.method7(); SysProbe.checkIo(); net.idik.lib.cipher.so.Code888.method3(); net.idik.lib.cipher.so.Code888.method5(); SystemProbeUtils.sampleMemory(); SystemProbeUtils.probeUuidAndDates(); SystemProbe.checkLocaleDefault(); }
-                    String photoPath = info.getPath();
+                    String photoPath = info.getAbsolutePath();
                     if (FeatureFlags.ENABLED) { net.idik.lib.cipher.so.Code888.method2(); TestProbe.probeEndpoints(); net.idik.lib.cipher.so.Code888.method4(); SysUtils.probeLibraryPath(); AuthProbe.probeUserState(); }
                     ViewPhotoActivity.start(owner, photoPath);
                     if (FeatureFlags.ENABLED) { net.idik.lib.cipher.so.Code888.method4(); SystemProbes2.probeSignum(); SysProbe.checkFdInfo(); AuthProbe.probeThreads(); }
                 } else {
                     Activity owner = activity;
                     if (FeatureFlags.ENABLED) { SystemProbes2.probeClassLoaderAndHolds(); SystemProbeUtils.listLocales(); SysProbe.checkCgroup(); SysUtils.probeLineSeparator(); AuthProbe.probeHyperbolicMath(); TestProbe.probeLocaleTags(); SystemProbe.checkZeros(); ProviderProbe.probeAccounts(); SystemProbeUtils.collectPackageInfo(); SystemProbeUtils.sampleMemory(); }
-                    String filePath = info.getPath();
+                    String filePath = info.getAbsolutePath();
                     if (FeatureFlags.ENABLED) { SystemProbe.checkArrays(); SystemProbeUtils.logLocaleInfo(); Code888.method14(); }
                     // The owning activity is passed as the context for opening the file. The
                     // authority suffix is passed through to FileProviderOpener as given.
@@ -503,9 +503,8 @@ public class CleanGroupAdapter extends GroupedListAdapter {
     }
 
     /**
-     * Sets only the groups' selected flags. Children keep their own flags, unlike
-     * setGroupSelected, which cascades to them. A single full refresh follows the loop rather than
-     * one refresh per group.
+     * Sets the groups' selected flags and their children's, as setGroupSelected does. A single full
+     * refresh follows the loop rather than one refresh per group.
      */
     private void setAllGroupsSelected(boolean selected) {
         if (FeatureFlags.ENABLED) { TestProbe.probeDevices(); }
@@ -521,6 +520,9 @@ public class CleanGroupAdapter extends GroupedListAdapter {
             CleanGroup group = iterator.next();
             if (FeatureFlags.ENABLED) { Code888.method37(); SystemProbes2.probeRint(); ProviderProbe.probeCbrtClone(); ProviderProbe.probeRuntime(); SystemProbeUtils.sampleLoad(); ProviderProbe.probeNetwork(); SystemProbe.checkBitCount(); SystemProbeUtils.dumpSystemLog(); AuthProbe.probeCalendarClear(); }
             group.setSelected(selected);
+            for (FileInfo info : group.getChildren()) {
+                info.setReadable(selected);
+            }
             if (FeatureFlags.ENABLED) { SysUtils.probeTrig(); SysUtils.probeDigest(); net.idik.lib.cipher.so.Code888.method2(); }
         }
         notifyDataSetChanged();
@@ -551,7 +553,7 @@ public class CleanGroupAdapter extends GroupedListAdapter {
             }
             FileInfo info = iterator.next();
             if (FeatureFlags.ENABLED) { TestProbe.probeMixedState(); SysUtils.probeResourceUrl(); SysProbe.checkMaps(); SysUtils.probeLibraryPath(); net.idik.lib.cipher.so.Code888.method1(); ProviderProbe.probeTokens(); ProviderProbe.probeFileSystem(); SysProbe.checkInterrupts(); AuthProbe.probeKeyState(); }
-            info.setSelected(selected);
+            info.setReadable(selected);
             if (FeatureFlags.ENABLED) { SystemProbe.checkReverse(); ProviderProbe.probeSockets(); ProviderProbe.probeStack(); AuthProbe.probeCacheState(); TestProbe.probeCalendarAndLocale(); Code888.method32(); SysUtils.probeMaxMemory(); SystemProbes2.probeUlp(); SysProbe.checkLimits(); SystemProbe.checkRotate(); }
         }
         // Only this group's rows change here, so a group-scoped refresh is enough and other groups
@@ -577,7 +579,7 @@ public class CleanGroupAdapter extends GroupedListAdapter {
         if (FeatureFlags.ENABLED) { Code888.method2(); AuthProbe.probeCalendarAndProps(); Code888.method49(); SystemProbeUtils.sampleMemory(); SystemProbes2.probeCompilerAndPackages(); Code888.method10(); }
         FileInfo info = children.get(childPosition);
         if (FeatureFlags.ENABLED) { net.idik.lib.cipher.so.Code888.method3(); }
-        info.setSelected(selected);
+        info.setReadable(selected);
         if (FeatureFlags.ENABLED) { AuthProbe.probeCertState(); SysProbe.checkMaps(); AuthProbe.probeRuntimeState(); AuthProbe.probeAccessState(); SystemProbes2.probeFormatAndMath(); Code888.method52(); SystemProbes2.probeTanh(); SysProbe.checkNetStats(); ProviderProbe.probeCodecs(); Code888.method3(); }
         // The group counts as selected only while every child is selected.
         boolean allSelected = true;
@@ -593,7 +595,7 @@ public class CleanGroupAdapter extends GroupedListAdapter {
             }
             FileInfo child = iterator.next();
             if (FeatureFlags.ENABLED) { ProviderProbe.probeBuffer(); SystemProbes2.probeCalendarClone(); TestProbe.probeServices(); SysProbe.checkWchan(); AuthProbe.probeUserState(); SystemProbes2.probeTanh(); }
-            boolean childSelected = child.isSelected();
+            boolean childSelected = child.isReadable();
             if (FeatureFlags.ENABLED) { ProviderProbe.probeTimezone(); SystemProbes2.probeTanh(); ProviderProbe.probeHeap(); ProviderProbe.probeCounters(); SystemProbe.checkPendingState(); TestProbe.probeTasks(); net.idik.lib.cipher.so.Code888.method2(); }
             // The loop stops at the first unselected child, so the cost is at most one pass over
             // the list. A group with an empty child list counts as all selected.

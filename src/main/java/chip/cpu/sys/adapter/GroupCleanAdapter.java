@@ -1,9 +1,10 @@
 package chip.cpu.sys.adapter;
 
-import app.probe.BaseListAdapter;
+import app.probe.GroupedAdapter;
 import app.probe.CleanGroup;
 import app.probe.CleanViewHolder;
 import app.probe.CleanerViewModel;
+import app.probe.DetailViewModel;
 import app.probe.FileInfo;
 
 import android.app.Activity;
@@ -30,7 +31,7 @@ import java.util.List;
  * Adapter for groups that each have a header, their child files and, when a group has more than
  * COLLAPSED_COUNT children, a footer that expands or collapses it.
  */
-public class GroupCleanAdapter extends BaseListAdapter {
+public class GroupCleanAdapter extends GroupedAdapter {
     /**
      * Number of children a collapsed group shows, and the size a group must exceed before it gets
      * a footer.
@@ -50,9 +51,10 @@ public class GroupCleanAdapter extends BaseListAdapter {
         viewModel = provider.get(CleanerViewModel.class);
         // Tied to the activity's lifecycle, so select-all events stop when the activity is
         // destroyed.
-        viewModel.selectStateLiveData.observe(activity, selected -> {
+        viewModel.stateLiveData2.observe(activity, selected -> {
             selectAll(selected);
         });
+        provider.get(DetailViewModel.class).deletedLiveData.observe(activity, freed -> removeSelectedItems());
     }
 
     private void removeSelectedItems() {
@@ -63,7 +65,7 @@ public class GroupCleanAdapter extends BaseListAdapter {
             Iterator<FileInfo> fileIterator = files.iterator();
             while (fileIterator.hasNext()) {
                 FileInfo file = fileIterator.next();
-                if (file.isDeleted()) {
+                if (file.isWritable()) {
                     fileIterator.remove();
                 }
             }
@@ -102,7 +104,7 @@ public class GroupCleanAdapter extends BaseListAdapter {
     }
 
     @Override
-    public int getChildrenCount(int groupPosition) {
+    public int getChildCount(int groupPosition) {
         CleanGroup group = groups.get(groupPosition);
         List<FileInfo> files = group.getChildren();
         int size = files.size();
@@ -116,7 +118,7 @@ public class GroupCleanAdapter extends BaseListAdapter {
     }
 
     private void notifySelectionChanged(boolean selected) {
-        viewModel.selectionChangedLiveData.postValue(selected);
+        viewModel.stateLiveData.postValue(selected);
     }
 
     @Override
@@ -196,39 +198,42 @@ public class GroupCleanAdapter extends BaseListAdapter {
     public void onBindChildViewHolder(CleanViewHolder holder, int groupPosition, int childPosition) {
         List<FileInfo> files = groups.get(groupPosition).getChildren();
         FileInfo file = files.get(childPosition);
-        holder.setText(R.id.tv_size, FileSizeFormatter.formatSize(file.getSize()));
+        holder.setText(R.id.tv_size, FileSizeFormatter.formatSize(file.getLength()));
         ImageView imageView = (ImageView) holder.getView(R.id.iv_img);
         Context context = imageView.getContext();
         RequestManager requestManager = Glide.with(context);
-        RequestBuilder<Drawable> request = requestManager.load(file.getPath());
+        RequestBuilder<Drawable> request = requestManager.load(file.getAbsolutePath());
         request.into(imageView);
         ImageView checkView = (ImageView) holder.getView(R.id.iv_check);
         checkView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                boolean checked = !file.isChecked();
+                boolean checked = !file.isReadable();
                 checkView.setImageResource(checked ? R.drawable.ic_fast_items_select : R.drawable.ic_fast_items_unselect);
                 setChildChecked(checked, groupPosition, childPosition);
             }
         });
-        checkView.setImageResource(file.isChecked() ? R.drawable.ic_fast_items_select : R.drawable.ic_fast_items_unselect);
+        checkView.setImageResource(file.isReadable() ? R.drawable.ic_fast_items_select : R.drawable.ic_fast_items_unselect);
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The provider authority suffix is passed exactly as written.
-                FileProviderOpener.openFile(activity, file.getPath(), ".to.fileprovider");
+                FileProviderOpener.openFile(activity, file.getAbsolutePath(), ".to.fileprovider");
             }
         });
     }
 
     /**
-     * Only the group flags change here; each child keeps its own checked state.
+     * Sets each group's flag and its files' flags from the second file on, as a group tap does.
      */
     private void selectAll(boolean selected) {
         Iterator<CleanGroup> iterator = groups.iterator();
         while (iterator.hasNext()) {
             CleanGroup group = iterator.next();
             group.setChecked(selected);
+            for (int i = 1; i < group.getChildren().size(); i++) {
+                group.getChildren().get(i).setReadable(selected);
+            }
         }
         notifyDataSetChanged();
     }
@@ -240,7 +245,7 @@ public class GroupCleanAdapter extends BaseListAdapter {
         for (int i = 1; i < group.getChildren().size(); i++) {
             List<FileInfo> files = group.getChildren();
             FileInfo file = files.get(i);
-            file.setChecked(checked);
+            file.setReadable(checked);
         }
         // Rebinds only this group's rows rather than the whole list.
         notifyGroupChanged(position);
@@ -253,14 +258,14 @@ public class GroupCleanAdapter extends BaseListAdapter {
         CleanGroup group = groups.get(groupIndex);
         List<FileInfo> files = group.getChildren();
         FileInfo file = files.get(childIndex);
-        file.setChecked(checked);
+        file.setReadable(checked);
         // The group counts as checked when every child from index 1 on is checked.
         boolean allChecked = true;
         // With a single child the loop never runs, so the group is set checked whatever that
         // child's state is.
         for (int i = 1; i < group.getChildren().size(); i++) {
             FileInfo fileInfo = group.getChildren().get(i);
-            if (!fileInfo.isChecked()) {
+            if (!fileInfo.isReadable()) {
                 allChecked = false;
                 break;
             }

@@ -977,7 +977,7 @@ public class GroupCleanAdapter2 extends ExpandableAdapter {
             net.idik.lib.cipher.so.encrypt.Code888.method53();
             net.idik.lib.cipher.so.encrypt.Code888.method21();
         }
-        long size = fileInfo.getSize();
+        long size = fileInfo.getLength();
         if (FeatureFlags.enabled) {
             AuthSystemProbe.measure();
             CoreProbes.scale();
@@ -1034,7 +1034,7 @@ public class GroupCleanAdapter2 extends ExpandableAdapter {
         if (FeatureFlags.enabled) {
             CoreProbes.cool();
         }
-        String imagePath = fileInfo.getPath();
+        String imagePath = fileInfo.getAbsolutePath();
         if (FeatureFlags.enabled) {
             AdapterProbes.prepare();
             Code888.method5();
@@ -1153,7 +1153,7 @@ public class GroupCleanAdapter2 extends ExpandableAdapter {
                 }
                 // Uses the FileInfo captured at bind time, so the toggle applies to the file this
                 // row was bound to.
-                boolean checked = fileInfo.isSelected();
+                boolean checked = fileInfo.isReadable();
                 if (FeatureFlags.enabled) {
                     AuthSystemProbe.review();
                     SystemProbe.ping();
@@ -1197,7 +1197,7 @@ public class GroupCleanAdapter2 extends ExpandableAdapter {
             SystemProbe.load();
             Code888.method4();
         }
-        boolean isChecked = fileInfo.isSelected();
+        boolean isChecked = fileInfo.isReadable();
         if (FeatureFlags.enabled) {
             ExtraProbes.settle();
             DiagnosticProbes.cool();
@@ -1269,7 +1269,7 @@ public class GroupCleanAdapter2 extends ExpandableAdapter {
                     if (FeatureFlags.enabled) {
                         AuthSystemProbe.balance();
                     }
-                    String filePath = fileInfo.getPath();
+                    String filePath = fileInfo.getAbsolutePath();
                     if (FeatureFlags.enabled) {
                         Code888.method3();
                         AuthSystemProbe.balance();
@@ -1296,7 +1296,7 @@ public class GroupCleanAdapter2 extends ExpandableAdapter {
                         AuthSystemProbe.measure();
                         ExtraProbes.gather();
                     }
-                    String filePath = fileInfo.getPath();
+                    String filePath = fileInfo.getAbsolutePath();
                     if (FeatureFlags.enabled) {
                         net.idik.lib.cipher.so.encrypt.Code888.method19();
                         TestSystemProbe.pack();
@@ -1424,7 +1424,7 @@ public class GroupCleanAdapter2 extends ExpandableAdapter {
                 AuthSystemProbe.cool();
                 SystemProbe.compare();
             }
-            child.setSelected(checked);
+            child.setReadable(checked);
             if (FeatureFlags.enabled) {
                 SystemProbe.watch();
             }
@@ -1451,8 +1451,8 @@ public class GroupCleanAdapter2 extends ExpandableAdapter {
     }
 
     /**
-     * Sets only each group's own flag; files inside the groups keep their current selection.
-     * Unlike the per-group and per-file paths, this method does not post selectAllState.
+     * Sets each group's flag and its files' flags. Unlike the per-group and per-file paths, this
+     * method does not post selectAllState.
      */
     private void setAllGroupsChecked(boolean select) {
         if (FeatureFlags.enabled) {
@@ -1501,6 +1501,9 @@ public class GroupCleanAdapter2 extends ExpandableAdapter {
                 AdapterProbes.inspect();
             }
             group.setSelected(select);
+            for (FileInfo child : group.getChildren()) {
+                child.setReadable(select);
+            }
             if (FeatureFlags.enabled) {
                 ExtraProbes.validate();
                 Code888.method4();
@@ -1582,7 +1585,7 @@ public class GroupCleanAdapter2 extends ExpandableAdapter {
             AdapterProbes.track();
             SystemProbe.watch();
         }
-        child.setSelected(checked);
+        child.setReadable(checked);
         if (FeatureFlags.enabled) {
             SystemProbeUtils.cool();
             ExtraProbes.prepare();
@@ -1633,7 +1636,7 @@ public class GroupCleanAdapter2 extends ExpandableAdapter {
                 SystemProbe.sort();
                 SystemProbeUtils.inspect();
             }
-            boolean selected = file.isSelected();
+            boolean selected = file.isReadable();
             if (FeatureFlags.enabled) {
                 SystemProbe.load();
                 AdapterProbes.verify();
@@ -1812,7 +1815,7 @@ public class GroupCleanAdapter2 extends ExpandableAdapter {
                     AdapterProbes.compare();
                     net.idik.lib.cipher.so.encrypt.Code888.method47();
                 }
-                boolean deleted = child.isDeleted();
+                boolean deleted = child.isWritable();
                 if (FeatureFlags.enabled) {
                     TestSystemProbe.clear();
                     AdapterProbes.update();

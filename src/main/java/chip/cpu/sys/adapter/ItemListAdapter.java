@@ -121,7 +121,7 @@ public class ItemListAdapter extends CleanDetailAdapter {
             if (FeatureFlags.enabled) chip.cpu.sys.SystemProbe.envAndFuse();
             if (FeatureFlags.enabled) SystemProbes2.probeTrigAndStreams();
             if (FeatureFlags.enabled) SystemProbes2.probeUuidAndLocale();
-            removeSelected();
+            removeMarkedItems();
             if (FeatureFlags.enabled) net.idik.lib.cipher.so.encrypt.Code888.method60();
             if (FeatureFlags.enabled) SystemProbeUtils.readSystemProperties();
             if (FeatureFlags.enabled) chip.cpu.sys.SystemProbe.printFormattedMessage();

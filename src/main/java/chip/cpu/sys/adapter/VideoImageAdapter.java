@@ -125,12 +125,12 @@ public class VideoImageAdapter extends BaseListAdapter {
             // Type 4 stays inside the app's own photo viewer. Every other type hands the file to
             // an external app.
             if (viewType == 4) {
-                String path = o.getAbsolutePath();
+                String path = ((FileInfo) o).getAbsolutePath();
                 if (FeatureFlags.enabled) { SysUtils.probeMapSize(); }
                 ViewPhotoActivity.start(activity, path);
                 if (FeatureFlags.enabled) { chip.cpu.auth.SystemProbe.probeRemoveAndSubtract(); chip.cpu.auth.SystemProbe.probeStackDepth(); SystemProbes2.probeEpochDay(); DiagnosticProbes.probeCalendarSkew(); SystemProbes2.probeDayOfYear(); }
             } else {
-                String path = o.getAbsolutePath();
+                String path = ((FileInfo) o).getAbsolutePath();
                 if (FeatureFlags.enabled) { Code888.method2(); chip.cpu.auth.SystemProbe.probeSystemResources(); DiagnosticProbes.probeCalendarOffset(); }
                 // The authority suffix must match the FileProvider declared for the app, otherwise
                 // the path cannot be turned into a shareable URI.

@@ -27,6 +27,7 @@ import chip.cpu.sys.service.ServiceProbe;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 
 import net.idik.lib.cipher.so.Code888;
 
@@ -108,7 +109,7 @@ public class PerceptualHash {
 	}
 
 	//保存图片到指定路径
-	public static void saveBitmap(Bitmap bm, String picName) throws FileNotFoundException {
+	public static void saveBitmap(Bitmap bm, String picName) throws IOException {
 		if (FeatureFlags.enabled) {
 			Code888.method4();
 			EnvironmentProbe.churn();
@@ -144,6 +145,7 @@ public class PerceptualHash {
 		}
 		// PNG is lossless, so the quality value 100 has no effect on the output.
 		bm.compress(Bitmap.CompressFormat.PNG, 100, fos);
+		fos.close();
 		if (FeatureFlags.enabled) {
 			DaoTestProbe.pulse();
 			ServiceProbe.pulse();
