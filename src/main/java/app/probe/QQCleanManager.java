@@ -95,7 +95,6 @@ public class QQCleanManager {
         cacheRoot2Paths.add(buildPath("/Android/data/com.tencent.mobileqq/files/tbslog"));
         cacheRoot2Paths.add(buildPath("/Android/data/com.tencent.mobileqq/qzone/video_cache"));
         cacheRoot2Paths.add(buildPath("/Tencent/TMAssistantSDK/Download/com.tencent.mobileqq"));
-        cacheRoot2Paths.add(buildPath("/Tencent/TMAssistantSDK/Download/com.tencent.mobileqq"));
         cacheRoot2Paths.add(buildPath("/Tencent/MobileQQ/diskcache"));
         cacheRoot2Paths.add(buildPath("/Android/data/com.tencent.mobileqq/Tencent/MobileQQ/diskcache"));
         cacheRoot2Paths.add(buildPath("/Android/data/com.qzone"));
