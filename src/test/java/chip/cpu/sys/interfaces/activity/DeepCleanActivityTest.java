@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
@@ -31,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.probe.DetailViewModel;
+import chip.cpu.sys.interfaces.activity.clean.ViewPhotoActivity;
 import chip.cpu.sys.interfaces.fragment.deepclean.FilesDetailFragment;
 
 /**
@@ -202,6 +204,10 @@ public class DeepCleanActivityTest {
         RecyclerView list = activity.findViewById(R.id.recycler_view);
         // Two day headers, each with its picture.
         assertEquals(4, list.getAdapter().getItemCount());
+        clickChild(list, 1, 0);
+        Intent photo = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ViewPhotoActivity.class.getName(), photo.getComponent().getClassName());
+        assertEquals(new File(root, "DCIM/b.png").getAbsolutePath(), photo.getStringExtra("path"));
 
         clickChild(list, 1, R.id.iv_check);
         activity.findViewById(R.id.tv_delete).performClick();
