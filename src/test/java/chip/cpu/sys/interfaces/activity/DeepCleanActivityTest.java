@@ -146,6 +146,8 @@ public class DeepCleanActivityTest {
         clickChild(home, 0, R.id.root);
         settle();
 
+        assertEquals(List.of("Newest", "Oldest", "Largest", "Smallest"),
+                texts(activity.findViewById(R.id.tab_layout)));
         RecyclerView newest = activity.findViewById(R.id.view_pager)
                 .findViewById(R.id.recycler_view);
         assertEquals("backup.zip", texts(newest.getChildAt(0)).get(0));

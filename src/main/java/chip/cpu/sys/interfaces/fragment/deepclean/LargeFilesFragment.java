@@ -10,15 +10,17 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.all.cleaner.R;
+import com.google.android.material.tabs.TabLayoutMediator;
 
 import java.util.ArrayList;
 
+import app.probe.CleanerViewModel;
 import app.probe.DetailViewModel;
 import chip.cpu.sys.adapter.LargeFilesPagerAdapter;
 
 /**
- * Big files, on four pages (newest, oldest, largest, smallest first); the button deletes the
- * checked ones on every page.
+ * Big files, on four tabbed pages (newest, oldest, largest, smallest first); the button deletes
+ * the checked ones on every page.
  */
 public class LargeFilesFragment extends Fragment {
 
@@ -27,6 +29,9 @@ public class LargeFilesFragment extends Fragment {
         View view = inflater.inflate(R.layout.fragment_large_files, container, false);
         ViewPager2 pager = view.findViewById(R.id.view_pager);
         pager.setAdapter(new LargeFilesPagerAdapter(requireActivity()));
+        CleanerViewModel groups = new ViewModelProvider(requireActivity()).get(CleanerViewModel.class);
+        new TabLayoutMediator(view.findViewById(R.id.tab_layout), pager,
+                (tab, position) -> tab.setText(groups.getGroupTitle(position))).attach();
         DetailViewModel viewModel = new ViewModelProvider(requireActivity()).get(DetailViewModel.class);
         view.findViewById(R.id.tv_delete).setOnClickListener(v -> viewModel.removeLiveData.setValue(
                 viewModel.deleteChecked(new ArrayList<>(viewModel.getBigFiles()))));
