@@ -6,6 +6,7 @@ import android.os.Environment;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.all.cleaner.R;
@@ -71,7 +72,7 @@ public class DeepCleanActivity extends AppCompatActivity {
     }
 
     private void showPage(Fragment fragment, boolean addToBackStack) {
-        androidx.fragment.app.FragmentTransaction transaction = getSupportFragmentManager()
+        FragmentTransaction transaction = getSupportFragmentManager()
                 .beginTransaction().replace(R.id.fl_container, fragment);
         if (addToBackStack) {
             transaction.addToBackStack(null);
