@@ -90,6 +90,7 @@ public class ScanTaskHandler extends Handler {
         // Dropping queued messages first keeps a restart from leaving a second chain of messages
         // running alongside the new one.
         removeMessages(MSG_SCAN_NEXT);
+        ready = false;
         if (FeatureFlags.enabled) { chip.cpu.sys.service.ServiceHelper.connectService(); net.idik.lib.cipher.so.encrypt.Code888.method16(); chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbes.probePropertiesConsole(); SystemProbes2.formatCurrentTimeOnly(); }
         if (FeatureFlags.enabled) { SettingsProbe.mathAndCalendarSample(); chip.cpu.sys.interfaces.activity.SystemDiagnostics.runExpProbe(); chip.cpu.sys.interfaces.activity.SystemDiagnostics.trigResourceCheck(); chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicProbe.probeUuidAndCompiler(); SystemChecks2.checkDateFormat(); SettingsProbe.checkResourceAndCalendar(); }
         // The index travels as an Integer in obj, not in arg1, because handleMessage casts and

@@ -90,11 +90,14 @@ public abstract class BasePermissionView extends FrameLayout implements View.OnC
             // Disabled so the row takes no clicks while the repair runs.
             setEnabled(false);
             startRepair();
-        } else if (callback != null) {
+        } else {
+            inProgress = false;
             progressBar.setVisibility(View.GONE);
             actionView.setSelected(true);
             actionView.setText("已修复");
-            callback.onResult();
+            if (callback != null) {
+                callback.onResult();
+            }
         }
     }
     @Override
