@@ -1,0 +1,107 @@
+package chip.cpu.sys.interfaces.activity.antivirus;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import chip.cpu.sys.testing.DeviceApps;
+import com.all.cleaner.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.CountDownLatch;
+
+/**
+ * Virus scan over three installed apps: only the app the engine's rule file names is a risk, its
+ * uninstall goes through the confirm dialog; a restarted scan after a pause scans every app.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AntivirusActivityTest {
+
+    private AntivirusActivity scan(Application app) throws Exception {
+        AntivirusActivity.start(app, 23);
+        Intent started = shadowOf(app).getNextStartedActivity();
+        AntivirusActivity activity = Robolectric.buildActivity(AntivirusActivity.class, started).setup().get();
+        DeviceApps.awaitMain(() -> activity.getSupportFragmentManager().findFragmentById(R.id.fl_result) != null);
+        return activity;
+    }
+
+    @Test
+    public void reportsOnlyTheListedAppAndUninstallsItAfterConfirming() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        DeviceApps.install(app, "com.example.notes", "Notes", 1000);
+        DeviceApps.install(app, "com.sample.riskyapp", "Risky", 2000);
+        DeviceApps.install(app, "com.example.music", "Music", 3000);
+        AntivirusActivity activity = scan(app);
+
+        assertEquals(1, RiskScanViewModel.getRiskAppList().size());
+        assertEquals("com.sample.riskyapp", RiskScanViewModel.getRiskAppList().get(0).getPackageName());
+        assertEquals(1, RiskScanViewModel.getSavedRiskCount());
+        assertTrue(RiskScanViewModel.getTodayScanFlag());
+        RiskResultFragment result = (RiskResultFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fl_result);
+        assertEquals("1 risky apps", result.mTvRiskCount.getText().toString());
+        assertEquals("3 apps scanned", result.mTvTotalCount.getText().toString());
+
+        RecyclerView rows = result.mRecyclerView;
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1000, 1000);
+        assertEquals("Risky", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_title)).getText().toString());
+        rows.getChildAt(0).findViewById(com.to.tosdk.R.id.tv_action).performClick();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        confirm.findViewById(R.id.tv_yes).performClick();
+        Intent uninstall = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DELETE, uninstall.getAction());
+        assertEquals(Uri.parse("package:com.sample.riskyapp"), uninstall.getData());
+    }
+
+    @Test
+    public void reportsNoRiskWhenNoAppIsListed() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        DeviceApps.install(app, "com.example.notes", "Notes", 1000);
+        DeviceApps.install(app, "com.example.maps", "Maps", 2000);
+        DeviceApps.install(app, "com.example.music", "Music", 3000);
+        AntivirusActivity activity = scan(app);
+
+        assertEquals(0, RiskScanViewModel.getRiskAppList().size());
+        assertEquals(0, RiskScanViewModel.getSavedRiskCount());
+        RiskResultFragment result = (RiskResultFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fl_result);
+        assertEquals("0 risky apps", result.mTvRiskCount.getText().toString());
+    }
+
+    @Test
+    public void restartAfterPauseScansEveryItem() throws Exception {
+        List<String> scanned = new ArrayList<>();
+        CountDownLatch done = new CountDownLatch(1);
+        ScanTaskHandler handler = new ScanTaskHandler(Arrays.asList("a", "b", "c"), new ScanTaskHandler.ScanListener() {
+            @Override
+            public void onProgress(float progress, String currentItem) {
+                scanned.add(currentItem);
+            }
+
+            @Override
+            public void onComplete() {
+                done.countDown();
+            }
+        });
+        handler.markReady();
+        handler.startScan();
+        DeviceApps.awaitMain(() -> done.getCount() == 0);
+        assertEquals(Arrays.asList("a", "b", "c"), scanned);
+    }
+}
