@@ -62,6 +62,8 @@ public class SpeedUpActivityTest {
         TextView stop = activity.findViewById(R.id.btn_acc);
         assertEquals("Stop (2)", stop.getText().toString());
         stop.performClick();
+        // ButterKnife takes the next click only after the main looper has run.
+        shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals("1 apps running", title.getText().toString());

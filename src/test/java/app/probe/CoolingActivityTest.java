@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.os.BatteryManager;
 import android.view.View;
 import android.widget.TextView;
+import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -51,6 +52,8 @@ public class CoolingActivityTest {
         TextView cool = activity.findViewById(R.id.btn_cooling);
         assertEquals("Cool down (3 apps)", cool.getText().toString());
         cool.performClick();
+        // ButterKnife takes the next click only after the main looper has run.
+        shadowOf(Looper.getMainLooper()).idle();
         TextView result = activity.findViewById(R.id.tv_result);
         assertEquals(View.VISIBLE, result.getVisibility());
         assertEquals("Cooled: 3 apps stopped", result.getText().toString());

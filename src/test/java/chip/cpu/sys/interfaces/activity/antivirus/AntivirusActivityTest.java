@@ -9,6 +9,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.widget.TextView;
+import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -65,6 +66,8 @@ public class AntivirusActivityTest {
         rows.getChildAt(0).findViewById(com.to.tosdk.R.id.tv_action).performClick();
         Dialog confirm = ShadowDialog.getLatestDialog();
         confirm.findViewById(R.id.tv_yes).performClick();
+        // ButterKnife takes the next click only after the main looper has run.
+        shadowOf(Looper.getMainLooper()).idle();
         Intent uninstall = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_DELETE, uninstall.getAction());
         assertEquals(Uri.parse("package:com.sample.riskyapp"), uninstall.getData());

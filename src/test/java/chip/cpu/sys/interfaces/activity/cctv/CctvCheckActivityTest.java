@@ -1,9 +1,11 @@
 package chip.cpu.sys.interfaces.activity.cctv;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.TextView;
+import android.os.Looper;
 
 import chip.cpu.sys.testing.DeviceApps;
 import com.all.cleaner.R;
@@ -44,6 +46,8 @@ public class CctvCheckActivityTest {
 
         camera.close();
         activity.findViewById(R.id.btn_deep_entry).performClick();
+        // ButterKnife takes the next click only after the main looper has run.
+        shadowOf(Looper.getMainLooper()).idle();
         DeviceApps.awaitMain(() -> activity.mFlResult.getVisibility() == View.VISIBLE);
         assertEquals("1 devices checked, 0 cameras found", result.getText().toString());
     }

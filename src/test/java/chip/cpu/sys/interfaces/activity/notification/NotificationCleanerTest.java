@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.provider.Settings;
 import android.view.View;
 import android.widget.TextView;
+import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -46,6 +47,8 @@ public class NotificationCleanerTest {
         ActivityController<NotificationPermissionActivity> permission =
                 Robolectric.buildActivity(NotificationPermissionActivity.class).setup();
         permission.get().mBtnSwitch.performClick();
+        // ButterKnife takes the next click only after the main looper has run.
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS,
                 shadowOf(permission.get()).getNextStartedActivity().getAction());
 
