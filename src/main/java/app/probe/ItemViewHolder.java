@@ -59,6 +59,10 @@ public class ItemViewHolder extends RecyclerView.ViewHolder {
         return this;
     }
 
+    public ItemViewHolder setImage(int id, Drawable drawable) {
+        return setImageDrawable(id, drawable);
+    }
+
     public ItemViewHolder setImageDrawable(int id, Drawable drawable) {
         ((ImageView) getView(id)).setImageDrawable(drawable);
         return this;
