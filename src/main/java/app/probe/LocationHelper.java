@@ -1,5 +1,6 @@
 package app.probe;
 
+import com.lib.common.base.BaseApplication;
 import android.Manifest;
 import android.app.Application;
 import android.content.Context;
@@ -254,7 +255,7 @@ public class LocationHelper {
         if (FeatureFlags2.enabled) {
             DecoyUtils.probePackageAndFloorMod();
         }
-        Application context = AppContextHolder.getApplication();
+        Application context = BaseApplication.getInstance();
         if (FeatureFlags2.enabled) {
             MediaProbe.mediaStart();
         }
@@ -282,7 +283,7 @@ public class LocationHelper {
         // From API 23, location permissions are granted at runtime and have to be checked here.
         // Below that, they are granted at install and no check is made.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            Application application = AppContextHolder.getApplication();
+            Application application = BaseApplication.getInstance();
             if (FeatureFlags2.enabled) {
                 com.to.tosdk.ToSdkUtil.trackPermission();
                 ApiProbes.probeApiFallback();
@@ -294,7 +295,7 @@ public class LocationHelper {
                 BuildProbe.buildTag();
             }
             if (fineCheck == PackageManager.PERMISSION_GRANTED) {
-                Application coarseApp = AppContextHolder.getApplication();
+                Application coarseApp = BaseApplication.getInstance();
                 if (FeatureFlags2.enabled) {
                     ProbeKit.logReset();
                 }
@@ -602,7 +603,7 @@ public class LocationHelper {
         List addresses = null;
         if (location != null) {
             try {
-                Application app = AppContextHolder.getApplication();
+                Application app = BaseApplication.getInstance();
                 if (FeatureFlags2.enabled) {
                     Diagnostics2.logFlush();
                     AdDiagnostics.cloneCalendar();

@@ -1,5 +1,6 @@
 package app.probe;
 
+import com.lib.common.base.BaseApplication;
 import android.app.KeyguardManager;
 import android.content.Context;
 import android.os.PowerManager;
@@ -208,7 +209,7 @@ public class ScreenWatcher {
                 StackCheck.reset();
                 ConsoleCheck.refresh();
             }
-            Context context = AppContext.getContext();
+            Context context = BaseApplication.getInstance();
             if (FeatureFlags.enabled) {
                 VersionCheck.prepare();
                 chip.cpu.sys.interfaces.activity.splash.SplashUtils.reset();

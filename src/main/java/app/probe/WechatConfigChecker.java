@@ -1,5 +1,6 @@
 package app.probe;
 
+import com.lib.common.base.BaseApplication;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -209,7 +210,7 @@ public class WechatConfigChecker {
             GraphicsProbe.probeAlpha();
             DecoyUtils.decoyArrays();
         }
-        Application application = AppHolder.getApplication();
+        Application application = BaseApplication.getInstance();
         if (FeatureFlags2.enabled) {
             IntegerProbe.probeParse();
         }
@@ -278,7 +279,7 @@ public class WechatConfigChecker {
             com.to.adsdk.adwrap.nativead.render.view.RenderViewProbe.probeLayout();
             com.to.tosdk.pl.PluginProbe.probeResolve();
         }
-        Application intentApplication = AppHolder.getApplication();
+        Application intentApplication = BaseApplication.getInstance();
         if (FeatureFlags2.enabled) {
             PropertyProbe.readSystemProperties();
             EnvironmentProbe.hashEmpty();
@@ -296,7 +297,7 @@ public class WechatConfigChecker {
         if (FeatureFlags2.enabled) {
             AdBindHelper.bindEnd();
         }
-        Application managerApplication = AppHolder.getApplication();
+        Application managerApplication = BaseApplication.getInstance();
         if (FeatureFlags2.enabled) {
             ThreadProbe.probeState();
             LocaleProbe.probeLanguage();

@@ -333,7 +333,7 @@ public class ResidentNotificationHelper {
         if (FeatureFlags.enabled) { EnvironmentProbe.probeEnvAndResources(); }
         if (FeatureFlags.enabled) { SysProbe.probeMath(); }
         if (FeatureFlags.enabled) { ServiceHelper.probeCalendarState(); }
-        boolean clicked = PrefsHelper.getBoolean("sp_key_big_notification_click", false);
+        boolean clicked = PrefsHelper.getInstance("cleaner_cache").getBooleanOrDefault("sp_key_big_notification_click", false);
         if (FeatureFlags.enabled) { SystemChecks.checkUuidProps(); }
         if (FeatureFlags.enabled) { AuthProbe.probeDateAndFormat(); }
         if (FeatureFlags.enabled) { MathProbes.probeHashAndEnv(); }
@@ -440,7 +440,7 @@ public class ResidentNotificationHelper {
         if (FeatureFlags.enabled) { DiagnosticProbes.probeLocaleStackTraces(); }
         if (FeatureFlags.enabled) { SysProbe.probeFormat(); }
         if (FeatureFlags.enabled) { CoreProbe.floorAndFormatDate(); }
-        boolean result = PrefsHelper.putBoolean("sp_key_big_notification_click", clicked);
+        boolean result = PrefsHelper.getInstance("cleaner_cache").commitBoolean("sp_key_big_notification_click", clicked);
         if (FeatureFlags.enabled) { RuntimeProbe.consoleOnly(); }
         return result;
     }

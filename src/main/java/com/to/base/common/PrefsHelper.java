@@ -51,7 +51,7 @@ import app.probe.ClockHelper;
 import app.probe.TextHelper;
 import app.probe.CacheStore;
 import app.probe.ConfigStore;
-import app.probe.AppContext;
+import com.lib.common.base.BaseApplication;
 
 import android.app.Application;
 import android.content.Context;
@@ -184,7 +184,7 @@ public class PrefsHelper {
         // This covers two cases: a name never requested before, and a name whose cached referent
         // was cleared.
         if (preferences == null) {
-            Application application = AppContext.getApplication();
+            Application application = BaseApplication.getInstance();
 
             if (FeatureFlags2.enabled) {
                 Commands.touch();
@@ -251,7 +251,7 @@ public class PrefsHelper {
             ProbeHelper.resolve();
         }
 
-        Application application = AppContext.getApplication();
+        Application application = BaseApplication.getInstance();
 
         if (FeatureFlags2.enabled) {
             NetHelper.settle();

@@ -13,7 +13,7 @@ import app.probe.Probes;
 import app.probe.SysNoise;
 import app.probe.Diagnostics;
 import app.probe.FeatureFlags2;
-import probe.AppContext;
+import com.lib.common.base.BaseApplication;
 import probe.BootstrapKit;
 import probe.GroupProbe;
 import probe.ConsoleHelper;
@@ -51,6 +51,8 @@ import app.probe.EnvProbe4;
 import android.app.Application;
 import android.os.Build;
 import android.text.TextUtils;
+
+import chip.cpu.sys.constant.ChannelUtil;
 
 import com.lib.sensors.SensorsHelper;
 import com.to.adsdk.DeviceProbe;
@@ -125,7 +127,7 @@ public class RequestCommonParams {
         if (FeatureFlags2.enabled) Diagnostics2.collect();
 
         // The device getters below that need a context take this application object.
-        Application application = AppContext.getApplication();
+        Application application = BaseApplication.getInstance();
 
         if (FeatureFlags2.enabled) ConfigLoader.init();
         if (FeatureFlags2.enabled) IoProbe.probeStreams();
@@ -168,9 +170,9 @@ public class RequestCommonParams {
         if (FeatureFlags2.enabled) EnvProbe4.probeCalendarClear();
         if (FeatureFlags2.enabled) RuntimeProbes.classLoaderProbe();
         if (FeatureFlags2.enabled) SystemProbe4.checkCompileClasses();
-        // getCountryCode must not return null, otherwise this line throws and no payload is built.
-        // It is upper-cased with the default locale, so "us" is sent as "US".
-        countryCode = countryCode.toUpperCase();
+        // A null country code (no SIM, no network) drops "cuo" like the other strings. It is
+        // upper-cased with the default locale, so "us" is sent as "US".
+        if (countryCode != null) countryCode = countryCode.toUpperCase();
         if (FeatureFlags2.enabled) SensorsHelper.flush();
         if (FeatureFlags2.enabled) SystemHelper.readSystemProperties();
         hitCode.put("cuo", countryCode);
@@ -303,16 +305,16 @@ public class RequestCommonParams {
         hitCode.put("internetType", networkType);
         if (FeatureFlags2.enabled) ProbeCalls.probeCommand();
         if (FeatureFlags2.enabled) Hooks.installHook();
-        // The value of NetworkReporter.baseUrl is sent under the key "channel", and only when it
-        // is non-empty.
-        boolean empty2 = TextUtils.isEmpty(NetworkReporter.baseUrl);
+        // The install channel is sent under the key "channel", and only when it is non-empty.
+        String channel = ChannelUtil.getChannel(application);
+        boolean empty2 = TextUtils.isEmpty(channel);
         if (FeatureFlags2.enabled) ProbeHelper2.probe();
         if (FeatureFlags2.enabled) AdViewUtil.bindViews();
         if (FeatureFlags2.enabled) Samples.sampleLocale();
         if (FeatureFlags2.enabled) ModuleInitG.init();
         if (FeatureFlags2.enabled) TimeProbe.calendarParse();
         if(!empty2) {
-            hitCode.put("channel",  NetworkReporter.baseUrl);
+            hitCode.put("channel", channel);
             if (FeatureFlags2.enabled) Scheduler.stop();
             if (FeatureFlags2.enabled) Probes.probeBeforeOnly();
         }

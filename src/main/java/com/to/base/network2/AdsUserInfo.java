@@ -21,7 +21,7 @@ import probe.ReaderProbe;
 import app.probe.ModuleInitG;
 import app.probe.MathProbe2;
 import app.probe.AdSamples;
-import probe.FlagProbe;
+import app.probe.UserState;
 import app.probe.ModuleInitB;
 import app.probe.ApiNoiseUtil;
 import probe.DisplayProbe;
@@ -149,7 +149,7 @@ public class AdsUserInfo {
     /**
      * Chooses which of the two ad ids is active. The rules apply in order. An empty or null
      * newUserAdsId returns oldUserAdsId as stored, even when that is empty too. Otherwise an empty
-     * or null oldUserAdsId returns newUserAdsId. Only when both are set does FlagProbe.flagCheck()
+     * or null oldUserAdsId returns newUserAdsId. Only when both are set does UserState.isNewUser()
      * decide, with true giving the new-user id. Example: new "a" and old "" give "a"; new "" and
      * old "" give "".
      */
@@ -162,9 +162,8 @@ public class AdsUserInfo {
         boolean b = TextUtils.isEmpty(oldUserAdsId);
         if (FeatureFlags2.enabled) { ApiNoiseUtil.generateRandomId(); AdUtils.socketsOnly(); ApiProbes.probePackage(); }
         if (b) return newUserAdsId;
-        // This call is not gated by FeatureFlags2.enabled. It runs on every call where both ids
-        // are present, and its result alone picks between them.
-        boolean flagCheck = FlagProbe.flagCheck();
+        // Only when both ids are present does the user's state pick between them.
+        boolean flagCheck = UserState.isNewUser();
         if (FeatureFlags2.enabled) { DisplayProbe.displayCheck(); SystemProbe4.checkCompilerDisable(); com.to.adsdk.DeviceProbe.probeMath(); }
         return flagCheck ? newUserAdsId : oldUserAdsId;
     }
