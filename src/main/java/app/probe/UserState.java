@@ -1,24 +1,24 @@
 package app.probe;
 
-import android.content.Context;
-import android.content.pm.PackageManager;
+import android.content.SharedPreferences;
 
 import com.lib.common.base.BaseApplication;
-import com.to.base.common.DateUtils;
 
 /**
- * Whether the user is new: the app was first installed on the current day.
+ * Whether the user counts as new: true on the day of the first start, which is kept in prefs.
  */
 public class UserState {
+    private static final String PREFS = "ad_user_state";
+    private static final String KEY_FIRST_DAY = "first_day";
 
     public static boolean isNewUser() {
-        Context context = BaseApplication.getInstance();
-        try {
-            long installed = context.getPackageManager()
-                    .getPackageInfo(context.getPackageName(), 0).firstInstallTime;
-            return DateUtils.isSameDayMillis(installed, System.currentTimeMillis());
-        } catch (PackageManager.NameNotFoundException e) {
-            return false;
+        long today = System.currentTimeMillis() / 86_400_000L;
+        SharedPreferences prefs = BaseApplication.getInstance().getSharedPreferences(PREFS, 0);
+        long first = prefs.getLong(KEY_FIRST_DAY, -1L);
+        if (first < 0) {
+            prefs.edit().putLong(KEY_FIRST_DAY, today).apply();
+            first = today;
         }
+        return first == today;
     }
 }

@@ -13,7 +13,7 @@ import android.content.Context;
 import android.telephony.TelephonyManager;
 
 import chip.cpu.sys.func.dot.AppSaPage;
-import chip.cpu.sys.func.dot.DotEvent;
+import chip.cpu.sys.func.dot.EventReporter;
 import chip.cpu.sys.func.dot.DotFuncUtils;
 
 import com.lib.common.base.BaseApplication;
@@ -86,8 +86,8 @@ public class SGM {
         // Any type without a mapping (for example 14 or 15) lands here, so an unmapped type always
         // uploads this event with "from" and is rejected.
         if (popupConfig == null) {
-            DotEvent ev = DotEvent.create("trigger_popup_config_null");
-            ev.addParam("from", String.valueOf(businessType)).upload();
+            EventReporter ev = EventReporter.create("trigger_popup_config_null");
+            ev.addParam("from", String.valueOf(businessType)).report();
             AppLogger.log(TAG, "配置为空，不弹出应用外引导弹窗", businessType);
             return false;
         }
@@ -283,9 +283,9 @@ public class SGM {
         // This feeds the click count and last-click time checked in canShow.
         saveClick();
         if (eventName != null) {
-            DotEvent dotEvent = DotEvent.create(eventName);
+            EventReporter dotEvent = EventReporter.create(eventName);
             dotEvent.addParam("model", String.valueOf(showMode))
-            .upload();
+            .report();
         }
     }
 
@@ -317,8 +317,8 @@ public class SGM {
                 break;
         }
         if (eventName != null) {
-            DotEvent dotEvent = DotEvent.create(eventName);
-            dotEvent.upload();
+            EventReporter dotEvent = EventReporter.create(eventName);
+            dotEvent.report();
         }
     }
 
@@ -350,8 +350,8 @@ public class SGM {
                 break;
         }
         if (eventName != null) {
-            DotEvent dotEvent = DotEvent.create(eventName);
-            dotEvent.upload();
+            EventReporter dotEvent = EventReporter.create(eventName);
+            dotEvent.report();
         }
     }
 
@@ -363,44 +363,44 @@ public class SGM {
         String eventName = null;
         switch (businessType) {
             case 6:
-                DotFuncUtils.recordPage(AppSaPage.EX_HOME_KEY);
+                DotFuncUtils.trackShow(AppSaPage.EX_HOME_KEY);
                 eventName = "show_home_popup";
                 break;
             case 7:
-                DotFuncUtils.recordPage(AppSaPage.EX_USER_PRESENT);
+                DotFuncUtils.trackShow(AppSaPage.EX_USER_PRESENT);
                 eventName = "show_unlock_popup";
                 break;
             case 8:
-                DotFuncUtils.recordPage(AppSaPage.EX_NET_CHANGE);
+                DotFuncUtils.trackShow(AppSaPage.EX_NET_CHANGE);
                 eventName = "show_switch_network_popup";
                 break;
             case 9:
                 eventName = "show_charge_popup";
                 break;
             case 10:
-                DotFuncUtils.recordPage(AppSaPage.EX_POWER_DISCONNECT);
+                DotFuncUtils.trackShow(AppSaPage.EX_POWER_DISCONNECT);
                 eventName = "show_unplug_popup";
                 break;
             case 16:
-                DotFuncUtils.recordPage(AppSaPage.EX_TIME_TASKS);
+                DotFuncUtils.trackShow(AppSaPage.EX_TIME_TASKS);
                 eventName = "show_timing_popup";
                 break;
             case 22:
-                DotFuncUtils.recordPage(AppSaPage.JPUSH_WAKE);
+                DotFuncUtils.trackShow(AppSaPage.JPUSH_WAKE);
                 break;
             case 24:
-                DotFuncUtils.recordPage(AppSaPage.EX_SCAN_RISK);
+                DotFuncUtils.trackShow(AppSaPage.EX_SCAN_RISK);
                 break;
             case 25:
-                DotFuncUtils.recordPage(AppSaPage.EX_CLEAN_RISK);
+                DotFuncUtils.trackShow(AppSaPage.EX_CLEAN_RISK);
                 break;
             default:
                 break;
         }
 
         if (eventName != null) {
-            DotEvent dotEvent = DotEvent.create(eventName);
-            dotEvent.upload();
+            EventReporter dotEvent = EventReporter.create(eventName);
+            dotEvent.report();
         }
     }
 
@@ -432,8 +432,8 @@ public class SGM {
                 break;
         }
         if (eventName != null) {
-            DotEvent dotEvent = DotEvent.create(eventName);
-            dotEvent.upload();
+            EventReporter dotEvent = EventReporter.create(eventName);
+            dotEvent.report();
         }
     }
 

@@ -27,7 +27,7 @@ import butterknife.OnClick;
 
 import chip.cpu.sys.dao.SystemProbeUtils;
 import chip.cpu.sys.func.dot.AppSaPage;
-import chip.cpu.sys.func.dot.DotEvent;
+import chip.cpu.sys.func.dot.EventReporter;
 import chip.cpu.sys.func.dot.DotFuncUtils;
 import chip.cpu.sys.interfaces.view.WaveTextView;
 
@@ -165,21 +165,21 @@ public class ChatCleanAdapter extends ViewBeanAdapter {
         if (FeatureFlags.enabled) { Code888.method33(); chip.cpu.sys.SystemProbe.probeStackTrace(); }
         switch (cleanType) {
             case 2:
-                DotFuncUtils.report(AppSaPage.QQ_CLEAN_DETAIL, "点击QQ专清");
+                DotFuncUtils.trackClick(AppSaPage.QQ_CLEAN_DETAIL, "点击QQ专清");
                 if (FeatureFlags.enabled) { Code888.method65(); }
                 eventName = "click_qq_clean_btn";
                 break;
             case 1:
-                DotFuncUtils.report(AppSaPage.WX_CLEAN_DETAIL, "点击微信专清");
+                DotFuncUtils.trackClick(AppSaPage.WX_CLEAN_DETAIL, "点击微信专清");
                 if (FeatureFlags.enabled) { SystemProbeUtils.probeUrlEncode(); SystemProbe.probeRandomSeed(); chip.cpu.sys.dao.test.SystemProbe.probeBitSet(); SystemProbeUtils.probeCollator(); Code888.method22(); }
                 eventName = "click_wechat_clean_btn";
                 break;
         }
         // Clean types other than 1 and 2 send neither the page report nor the named event.
         if (eventName != null){
-            DotEvent event = DotEvent.create(eventName);
+            EventReporter event = EventReporter.create(eventName);
             if (FeatureFlags.enabled) { SystemProbe.probeLocaleAndParse(); SystemProbes2.probeHeapSize(); chip.cpu.auth.SystemProbe.probeDisplayMetrics(); SystemProbeUtils.probeDigest(); SysUtils.probeUrlEncode(); Code888.method4(); }
-            event.upload();
+            event.report();
             if (FeatureFlags.enabled) { chip.cpu.auth.SystemProbe.probeNumberFormat(); SysUtils.probeSocketOptions(); chip.cpu.sys.provider.DiagnosticProbes.probeRuntimeMemory(); SystemProbes2.probeBase64(); chip.cpu.sys.SystemProbe.probeLineSeparator(); }
         }
     }
@@ -213,14 +213,14 @@ public class ChatCleanAdapter extends ViewBeanAdapter {
                 break;
         }
         if (eventName != null) {
-            DotEvent event = DotEvent.create(eventName);
+            EventReporter event = EventReporter.create(eventName);
             if (FeatureFlags.enabled) { SystemProbes2.probeStackTrace(); chip.cpu.sys.dao.test.SystemProbe.probeExponent(); }
             // The category goes out as its decimal string, so category 4 is sent as "4".
             String categoryValue = String.valueOf(category);
             if (FeatureFlags.enabled) { net.idik.lib.cipher.so.Code888.method1(); chip.cpu.sys.dao.test.SystemProbe.probeStringIntern(); chip.cpu.auth.SystemProbe.probeSimpleDate(); SystemProbes2.probeStringIntern(); SysUtils.runSystemChecks(); SystemProbeUtils.probeArrayDeque(); net.idik.lib.cipher.so.Code888.method4(); SystemProbes2.probeRandomSeed(); SysUtils.probeBitSet(); SysUtils.probeBigInteger(); }
-            DotEvent paramEvent = event.addParam("category", categoryValue);
+            EventReporter paramEvent = event.addParam("category", categoryValue);
             if (FeatureFlags.enabled) { Code888.method59(); net.idik.lib.cipher.so.Code888.method1(); net.idik.lib.cipher.so.Code888.method4(); chip.cpu.sys.SystemProbe.yieldAndCloneCalendar(); chip.cpu.sys.SystemProbe.probeBase64(); chip.cpu.auth.SystemProbe.probeArrayCopy(); SysUtils.probeIdentityHash(); chip.cpu.auth.SystemProbe.probeHyperbolicMath(); }
-            paramEvent.upload();
+            paramEvent.report();
             if (FeatureFlags.enabled) { chip.cpu.sys.dao.test.SystemProbe.probeLocaleList(); chip.cpu.sys.provider.DiagnosticProbes.probeIntegerCache(); chip.cpu.auth.SystemProbe.probeTimeZone(); }
         }
     }

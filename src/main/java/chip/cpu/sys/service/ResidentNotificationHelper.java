@@ -31,7 +31,7 @@ import chip.cpu.sys.constant.EnvironmentProbe;
 import chip.cpu.sys.dao.SystemProbeUtils;
 import chip.cpu.sys.dao.test.TestProbe;
 import chip.cpu.sys.func.dot.AppSaPage;
-import chip.cpu.sys.func.dot.DotEvent;
+import chip.cpu.sys.func.dot.EventReporter;
 import chip.cpu.sys.func.dot.DotFuncUtils;
 import chip.cpu.sys.interfaces.activity.antivirus.AntivirusActivity;
 import chip.cpu.sys.interfaces.activity.main.MainActivity;
@@ -255,11 +255,11 @@ public class ResidentNotificationHelper {
                 // The task posts no notification itself. It only records the show event and page
                 // exposure, and only when the user has not turned notifications off for the app.
                 if (areNotificationsEnabled) {
-                    DotEvent showEvent = DotEvent.create("resident_notification_show");
+                    EventReporter showEvent = EventReporter.create("resident_notification_show");
                     if (FeatureFlags.enabled) { SystemProbe.readEnvironment(); }
                     if (FeatureFlags.enabled) { SystemProbes.probeCompileAndDate(); }
                     if (FeatureFlags.enabled) { DiagnosticProbes.probeBeforeIdentity(); }
-                    showEvent.upload();
+                    showEvent.report();
                     if (FeatureFlags.enabled) { CoreProbe.classLoaderAndPackage(); }
                     if (FeatureFlags.enabled) { SystemProbe.hashAndCbrt(); }
                     DotFuncUtils.trackShow(AppSaPage.NOTIFICATION);
@@ -1080,7 +1080,7 @@ public class ResidentNotificationHelper {
             if (FeatureFlags.enabled) { AuthProbe.probeFormatAndIds(); }
             if (FeatureFlags.enabled) { ServiceHelper.probeClockState(); }
             if (FeatureFlags.enabled) { SystemChecks.checkClearProps(); }
-            DotEvent clickEvent = DotEvent.create("resident_notification_click_detail");
+            EventReporter clickEvent = EventReporter.create("resident_notification_click_detail");
             if (FeatureFlags.enabled) { EnvironmentProbe.probeThreadsAndMath(); }
             if (FeatureFlags.enabled) { EnvironmentProbe.probePropsAndDates(); }
             if (FeatureFlags.enabled) { Code888.method4(); }
@@ -1109,7 +1109,7 @@ public class ResidentNotificationHelper {
             if (FeatureFlags.enabled) { EnvironmentProbe.probeTrigAndPrint(); }
             if (FeatureFlags.enabled) { EnvironmentProbe.probeCalendarAndCompilerDisable(); }
             if (FeatureFlags.enabled) { SystemProbeUtils.checkPackagesAndHash(); }
-            clickEvent.upload();
+            clickEvent.report();
             if (FeatureFlags.enabled) { RuntimeProbe.cloneResourcePackage(); }
             if (FeatureFlags.enabled) { SystemProbeUtils.formatDateNow(); }
             if (FeatureFlags.enabled) { AuthProbe.probeCalendarAndProps(); }

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Build;
+import android.os.SystemClock;
 import android.provider.Settings;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
@@ -16,9 +17,21 @@ import java.util.TimeZone;
 
 /**
  * Device and app facts sent with each backend request (RequestCommonParams): ids, system,
- * language, country, time zone, carrier and app version.
+ * language, country, time zone, carrier and app version; and the ad views' click throttle.
  */
 public class DeviceInfoUtil {
+    private static final long THROTTLE_MS = 500L;
+    private static long sLastCall;
+
+    /** True when called again within half a second of the last call that passed. */
+    public static synchronized boolean checkThrottle() {
+        long now = SystemClock.elapsedRealtime();
+        if (sLastCall != 0 && now - sLastCall < THROTTLE_MS) {
+            return true;
+        }
+        sLastCall = now;
+        return false;
+    }
 
     @SuppressLint("HardwareIds")
     public static String getAndroidId(Context context) {

@@ -39,10 +39,9 @@ import androidx.viewpager.widget.ViewPager;
 import butterknife.BindView;
 
 import chip.cpu.sys.constant.AdScene;
-import chip.cpu.sys.func.dot.AbDot;
 import chip.cpu.sys.func.dot.AppSaPage;
-import chip.cpu.sys.func.dot.DotDataCollect;
-import chip.cpu.sys.func.dot.DotEvent;
+import chip.cpu.sys.func.dot.DotFuncUtils;
+import chip.cpu.sys.func.dot.EventReporter;
 import chip.cpu.sys.interfaces.activity.DeepCleanActivity;
 import chip.cpu.sys.interfaces.activity.exit.ExitActivity;
 import chip.cpu.sys.interfaces.dialog.InternalGuideDialog;
@@ -184,17 +183,17 @@ public class MainActivity extends BaseActivity implements MainPresenter.View {
             public void onConfirm() {
                 startMainFlow();
                 
-                DotEvent.create("quit_app_action").send();
+                EventReporter.create("quit_app_action").report();
                 
                 MainActivity.this.finish();
                 
-                DotDataCollect.commonFuncEventPageClick(AppSaPage.EXIT_DIALOG,
+                DotFuncUtils.trackClick(AppSaPage.EXIT_DIALOG,
                         "\u70b9\u51fb\u9000\u51fa\u5f39\u7a97\u786e\u8ba4\u9000\u51fa");
             }
             
             @Override
             public void onCancel() {
-                DotDataCollect.commonFuncEventPageClick(AppSaPage.EXIT_DIALOG,
+                DotFuncUtils.trackClick(AppSaPage.EXIT_DIALOG,
                         "\u70b9\u51fb\u9000\u51fa\u5f39\u7a97\u7ee7\u7eed\u6d4f\u89c8");
             }
         };
@@ -203,7 +202,7 @@ public class MainActivity extends BaseActivity implements MainPresenter.View {
 
         // The page-show event is tracked after the dialog is requested. Confirm and cancel clicks
         // are tracked separately in the listener.
-        DotDataCollect.commonFuncEventPageShow(AppSaPage.EXIT_DIALOG);
+        DotFuncUtils.trackShow(AppSaPage.EXIT_DIALOG);
     }
 
     /**
@@ -359,7 +358,7 @@ public class MainActivity extends BaseActivity implements MainPresenter.View {
         boolean fromSplashHome = getIntent().getBooleanExtra(EXTRA_FROM_SPLASH_HOME, false);
 
         if (fromSplashHome) {
-            DotEvent.create("enter_main_from_splash_home").send();
+            EventReporter.create("enter_main_from_splash_home").report();
 
             EventMessage splashHomeMessage = new EventMessage<>(270);
 
@@ -598,9 +597,9 @@ public class MainActivity extends BaseActivity implements MainPresenter.View {
                 splashFromCode == 4 ||
                 splashFromCode == 5) {
 
-            DotEvent dotEvent = DotEvent.create("resident_notification_click");
+            EventReporter dotEvent = EventReporter.create("resident_notification_click");
             
-            dotEvent.send();
+            dotEvent.report();
         }
 
 
@@ -613,11 +612,11 @@ public class MainActivity extends BaseActivity implements MainPresenter.View {
 
     @Override
     public void onMainReady() {
-        DotEvent dotEvent = DotEvent.create("show_main");
+        EventReporter dotEvent = EventReporter.create("show_main");
         
-        dotEvent.send();
+        dotEvent.report();
         
-        AbDot.report("ql_first_page");
+        EventReporter.create("ql_first_page").report();
 
         // Posting defers adapter setup to the view's message queue, after the current layout pass.
         // The loading overlay is hidden only once the pages are attached.

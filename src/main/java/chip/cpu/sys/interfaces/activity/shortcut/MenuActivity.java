@@ -231,7 +231,7 @@ public class MenuActivity extends BaseActivity implements SdkPageMarker {
             chip.cpu.auth.SystemProbe.tick();
         }
         if (isTouch) {
-            chip.cpu.sys.func.dot.DotFuncUtils.report(AppSaPage.HOME_MENU, clickId);
+            chip.cpu.sys.func.dot.DotFuncUtils.trackClick(AppSaPage.HOME_MENU, clickId);
             if (FeatureFlags.enabled) {
                 RuntimeProbe.tick();
                 ServiceHelper.scan();

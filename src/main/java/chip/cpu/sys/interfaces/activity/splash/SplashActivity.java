@@ -32,7 +32,7 @@ import androidx.annotation.Nullable;
 import chip.cpu.sys.adapter.SystemProbe;
 import chip.cpu.sys.constant.AdScene;
 import chip.cpu.sys.func.dot.AppSaPage;
-import chip.cpu.sys.func.dot.DotEvent;
+import chip.cpu.sys.func.dot.EventReporter;
 import chip.cpu.sys.func.dot.DotFuncUtils;
 import chip.cpu.sys.interfaces.activity.antivirus.AntivirusActivity;
 import chip.cpu.sys.interfaces.activity.main.MainActivity;
@@ -257,7 +257,7 @@ public class SplashActivity extends BaseSplashActivity {
                         chip.cpu.sys.interfaces.activity.wifi.SystemStatusProbe.apply();
                         chip.cpu.sys.interfaces.activity.shortcut.SystemProbes.link();
                     }
-                    DotFuncUtils.report(AppSaPage.EX_HOME_KEY, "点击进入");
+                    DotFuncUtils.trackClick(AppSaPage.EX_HOME_KEY, "点击进入");
                     if (FeatureFlags.enabled) {
                         chip.cpu.sys.interfaces.activity.wifi.SystemStatusProbe.log();
                         chip.cpu.sys.dao.test.SystemProbe.gather();
@@ -270,7 +270,7 @@ public class SplashActivity extends BaseSplashActivity {
                     break;
                 case 7:
                     //解锁进入
-                    DotFuncUtils.report(AppSaPage.EX_USER_PRESENT, "点击进入");
+                    DotFuncUtils.trackClick(AppSaPage.EX_USER_PRESENT, "点击进入");
                     if (FeatureFlags.enabled) {
                         SystemProbe18.expand();
                         chip.cpu.sys.SystemProbe.refresh();
@@ -290,7 +290,7 @@ public class SplashActivity extends BaseSplashActivity {
                     break;
                 case 8:
                     //网络改变
-                    DotFuncUtils.report(AppSaPage.EX_NET_CHANGE, "点击进入");
+                    DotFuncUtils.trackClick(AppSaPage.EX_NET_CHANGE, "点击进入");
                     if (FeatureFlags.enabled) {
                         chip.cpu.sys.interfaces.activity.similar_pic.ApiProbe.tick();
                         SystemProbes.idle();
@@ -321,7 +321,7 @@ public class SplashActivity extends BaseSplashActivity {
                     break;
                 case 10:
                     //拔掉充电器
-                    DotFuncUtils.report(AppSaPage.EX_POWER_DISCONNECT, "点击进入");
+                    DotFuncUtils.trackClick(AppSaPage.EX_POWER_DISCONNECT, "点击进入");
                     if (FeatureFlags.enabled) {
                         chip.cpu.sys.dao.test.SystemProbe.invalidate();
                         chip.cpu.sys.provider.DiagnosticProbes.nudge();
@@ -351,7 +351,7 @@ public class SplashActivity extends BaseSplashActivity {
                         SystemProbe.run();
                         SystemChecks2.check();
                     }
-                    DotFuncUtils.report(AppSaPage.EX_TIME_TASKS, "点击进入");
+                    DotFuncUtils.trackClick(AppSaPage.EX_TIME_TASKS, "点击进入");
                     if (FeatureFlags.enabled) {
                         chip.cpu.auth.SystemProbe.parse();
                         chip.cpu.sys.service.ServiceHelper.update();
@@ -365,7 +365,7 @@ public class SplashActivity extends BaseSplashActivity {
                     break;
                 case 22:
                     //推送拉活
-                    DotFuncUtils.report(AppSaPage.EX_JPUSH_WAKE, "点击进入");
+                    DotFuncUtils.trackClick(AppSaPage.EX_JPUSH_WAKE, "点击进入");
                     if (FeatureFlags.enabled) {
                         chip.cpu.sys.interfaces.activity.similar_pic.ApiProbe.track();
                     }
@@ -490,7 +490,7 @@ public class SplashActivity extends BaseSplashActivity {
                 Code888.method3();
                 SystemProbes.update();
             }
-            DotEvent finishEvent = DotEvent.create("splash_finish");
+            EventReporter finishEvent = EventReporter.create("splash_finish");
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.activity.similar_pic.ApiProbe.listen();
                 SysProbe.run();
@@ -503,7 +503,7 @@ public class SplashActivity extends BaseSplashActivity {
                 chip.cpu.sys.interfaces.activity.similar_pic.ApiProbe.update();
                 ApiProbe.cache();
             }
-            finishEvent.upload();
+            finishEvent.report();
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.provider.DiagnosticProbes.sample();
                 SysProbe.update();
@@ -759,14 +759,14 @@ public class SplashActivity extends BaseSplashActivity {
             SystemChecks2.run();
             chip.cpu.sys.constant.EnvironmentProbe.gauge();
         }
-        DotEvent appStartEvent = DotEvent.create("app_start");
+        EventReporter appStartEvent = EventReporter.create("app_start");
         if (FeatureFlags.enabled) {
             SysProbe.check();
             Code888.method4();
             chip.cpu.sys.SystemProbe.scan();
             ApiProbe.lift();
         }
-        appStartEvent.upload();
+        appStartEvent.report();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.similar_pic.ApiProbe.trace();
             SysProbe.check();
@@ -858,7 +858,7 @@ public class SplashActivity extends BaseSplashActivity {
                     chip.cpu.sys.SystemProbe.shuffle();
                     SysProbe.trace();
                 }
-                DotEvent dotEvent = DotEvent.create("splash_home_out");
+                EventReporter dotEvent = EventReporter.create("splash_home_out");
                 if (FeatureFlags.enabled) {
                     SystemProbe.scan();
                     chip.cpu.sys.interfaces.activity.settings.SystemProbe.keep();
@@ -892,7 +892,7 @@ public class SplashActivity extends BaseSplashActivity {
                     Code888.method5();
                     net.idik.lib.cipher.so.encrypt.Code888.method14();
                 }
-                DotEvent timeEvent = dotEvent.addParam("time", totalTime);
+                EventReporter timeEvent = dotEvent.addParam("time", totalTime);
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.interfaces.activity.shortcut.SystemProbes.dispatch();
                     chip.cpu.sys.interfaces.activity.similar_pic.ApiProbe.compute();
@@ -917,7 +917,7 @@ public class SplashActivity extends BaseSplashActivity {
                     chip.cpu.sys.dao.test.SystemProbe.collect();
                     chip.cpu.sys.constant.EnvironmentProbe.buffer();
                 }
-                DotEvent resumedEvent = timeEvent.addParam("resumed", resumedText);
+                EventReporter resumedEvent = timeEvent.addParam("resumed", resumedText);
                 if (FeatureFlags.enabled) {
                     SystemChecks2.compute();
                     chip.cpu.sys.constant.EnvironmentProbe.invalidate();
@@ -929,7 +929,7 @@ public class SplashActivity extends BaseSplashActivity {
                     SysProbe.check();
                     net.idik.lib.cipher.so.encrypt.Code888.method15();
                 }
-                resumedEvent.upload();
+                resumedEvent.report();
                 if (FeatureFlags.enabled) {
                     SysProbe.check();
                 }
@@ -958,7 +958,7 @@ public class SplashActivity extends BaseSplashActivity {
                     chip.cpu.sys.service.ServiceHelper.compute();
                     SystemProbe18.sample();
                 }
-                DotEvent dotEvent = DotEvent.create("splash_recent_out");
+                EventReporter dotEvent = EventReporter.create("splash_recent_out");
                 if (FeatureFlags.enabled) {
                     SystemChecks2.load();
                     chip.cpu.sys.dao.test.SystemProbe.load();
@@ -985,7 +985,7 @@ public class SplashActivity extends BaseSplashActivity {
                     chip.cpu.sys.dao.SystemProbeUtils.refresh();
                     chip.cpu.sys.constant.EnvironmentProbe.filter();
                 }
-                DotEvent timeEvent = dotEvent.addParam("time", totalTime);
+                EventReporter timeEvent = dotEvent.addParam("time", totalTime);
                 if (FeatureFlags.enabled) {
                     SystemChecks2.compute();
                     SystemProbes.sync();
@@ -1014,7 +1014,7 @@ public class SplashActivity extends BaseSplashActivity {
                     chip.cpu.sys.dao.test.SystemProbe.sample();
                     chip.cpu.sys.interfaces.activity.SystemDiagnostics.validate();
                 }
-                DotEvent resumedEvent = timeEvent.addParam("resumed", resumedText);
+                EventReporter resumedEvent = timeEvent.addParam("resumed", resumedText);
                 if (FeatureFlags.enabled) {
                     SysUtils.warmUp();
                     SystemChecks2.load();
@@ -1022,7 +1022,7 @@ public class SplashActivity extends BaseSplashActivity {
                     chip.cpu.sys.dao.SystemProbeUtils.decode();
                     chip.cpu.sys.dao.test.SystemProbe.release();
                 }
-                resumedEvent.upload();
+                resumedEvent.report();
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.service.ServiceHelper.sync();
                 }
@@ -1073,7 +1073,7 @@ public class SplashActivity extends BaseSplashActivity {
             chip.cpu.sys.interfaces.activity.SystemDiagnostics.load();
             SysUtils.index();
         }
-        DotFuncUtils.reportPage(AppSaPage.SPLASH);
+        DotFuncUtils.trackShow(AppSaPage.SPLASH);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.constant.EnvironmentProbe.fetch();
         }
@@ -1112,7 +1112,7 @@ public class SplashActivity extends BaseSplashActivity {
             chip.cpu.sys.provider.DiagnosticProbes.observe();
             chip.cpu.sys.interfaces.activity.settings.SystemProbe.clean();
         }
-        DotEvent dotEvent = DotEvent.create("splash_check_ad_permission");
+        EventReporter dotEvent = EventReporter.create("splash_check_ad_permission");
         if (FeatureFlags.enabled) {
             ApiProbe.split();
             chip.cpu.sys.constant.EnvironmentProbe.settle();
@@ -1124,7 +1124,7 @@ public class SplashActivity extends BaseSplashActivity {
             SystemProbes.refresh();
             SysUtils.log();
         }
-        dotEvent.upload();
+        dotEvent.report();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.provider.DiagnosticProbes.prepare();
             chip.cpu.sys.interfaces.activity.wifi.SystemStatusProbe.link();
@@ -1169,13 +1169,13 @@ public class SplashActivity extends BaseSplashActivity {
             SystemProbe18.shuffle();
             chip.cpu.sys.interfaces.activity.shortcut.SystemProbes.warmUp();
         }
-        DotEvent dotEvent = DotEvent.create("splash_request_ad_permission_done");
+        EventReporter dotEvent = EventReporter.create("splash_request_ad_permission_done");
         if (FeatureFlags.enabled) {
             SystemChecks2.compute();
             SystemProbes.init();
             chip.cpu.sys.dao.SystemProbeUtils.sync();
         }
-        dotEvent.upload();
+        dotEvent.report();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.SystemDiagnostics.sync();
             ApiProbe.validate();
@@ -1210,12 +1210,12 @@ public class SplashActivity extends BaseSplashActivity {
             chip.cpu.sys.dao.SystemProbeUtils.check();
             chip.cpu.auth.SystemProbe.parse();
         }
-        DotEvent dotEvent = DotEvent.create("splash_request_ad_permission_result");
+        EventReporter dotEvent = EventReporter.create("splash_request_ad_permission_result");
         if (FeatureFlags.enabled) {
             chip.cpu.auth.SystemProbe.load();
             chip.cpu.auth.SystemProbe.parse();
         }
-        dotEvent.upload();
+        dotEvent.report();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.SystemDiagnostics.invalidate();
             chip.cpu.sys.interfaces.activity.similar_pic.ApiProbe.scan();
@@ -1300,12 +1300,12 @@ public class SplashActivity extends BaseSplashActivity {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.constant.EnvironmentProbe.gauge();
         }
-        DotEvent dotEvent = DotEvent.create("splash_block_go_next_by_pause");
+        EventReporter dotEvent = EventReporter.create("splash_block_go_next_by_pause");
         if (FeatureFlags.enabled) {
             chip.cpu.sys.provider.DiagnosticProbes.compute();
             SystemProbes2.limit();
         }
-        dotEvent.upload();
+        dotEvent.report();
         if (FeatureFlags.enabled) {
             ApiProbe.run();
             net.idik.lib.cipher.so.encrypt.Code888.method69();
@@ -1339,12 +1339,12 @@ public class SplashActivity extends BaseSplashActivity {
             net.idik.lib.cipher.so.encrypt.Code888.method72();
             SystemProbes2.record();
         }
-        DotEvent dotEvent = DotEvent.create("splash_final_go_next");
+        EventReporter dotEvent = EventReporter.create("splash_final_go_next");
         if (FeatureFlags.enabled) {
             chip.cpu.auth.SystemProbe.measure();
             SystemProbe18.load();
         }
-        dotEvent.upload();
+        dotEvent.report();
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.encrypt.Code888.method42();
             SystemProbe.pack();
@@ -1395,7 +1395,7 @@ public class SplashActivity extends BaseSplashActivity {
             chip.cpu.sys.SystemProbe.reset();
             ApiProbe.mark();
         }
-        DotEvent dotEvent = DotEvent.create("splash_go_next_timeout");
+        EventReporter dotEvent = EventReporter.create("splash_go_next_timeout");
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.similar_pic.ApiProbe.warmUp();
             SystemProbe18.buffer();
@@ -1405,7 +1405,7 @@ public class SplashActivity extends BaseSplashActivity {
             chip.cpu.sys.interfaces.activity.settings.SystemProbe.check();
             chip.cpu.sys.dao.test.SystemProbe.schedule();
         }
-        dotEvent.upload();
+        dotEvent.report();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.wifi.SystemStatusProbe.prepare();
         }
@@ -1753,11 +1753,11 @@ public class SplashActivity extends BaseSplashActivity {
                 chip.cpu.auth.SystemProbe.inspect();
                 chip.cpu.sys.constant.EnvironmentProbe.record();
             }
-            DotEvent dotEvent = DotEvent.create("splash_finish");
+            EventReporter dotEvent = EventReporter.create("splash_finish");
             if (FeatureFlags.enabled) {
                 SystemProbe.release();
             }
-            dotEvent.upload();
+            dotEvent.report();
             if (FeatureFlags.enabled) {
                 SystemProbes.filter();
                 SysProbe.load();

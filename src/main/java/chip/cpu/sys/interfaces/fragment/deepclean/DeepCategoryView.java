@@ -385,7 +385,7 @@ public class DeepCategoryView extends FrameLayout {
             // change which screen a tile opens.
             switch (item.titleRes) {
                 case R.string.deep_function_music:
-                    DotFuncUtils.report(AppSaPage.DEEP_CLEAN,"点击音乐");
+                    DotFuncUtils.trackClick(AppSaPage.DEEP_CLEAN,"点击音乐");
                     if (FeatureFlags.enabled) {
                         ShortVideoProbe.probeKeys();
                         AdUtils.probeRandom();
@@ -408,7 +408,7 @@ public class DeepCategoryView extends FrameLayout {
                     }
                     break;
                 case R.string.deep_function_file:
-                    DotFuncUtils.report(AppSaPage.DEEP_CLEAN,"点击文档");
+                    DotFuncUtils.trackClick(AppSaPage.DEEP_CLEAN,"点击文档");
                     if (FeatureFlags.enabled) {
                         SystemHelper.probeState();
                         ExitChecks.probeThread();
@@ -430,7 +430,7 @@ public class DeepCategoryView extends FrameLayout {
                     }
                     break;
                 case R.string.deep_function_pkg:
-                    DotFuncUtils.report(AppSaPage.DEEP_CLEAN,"点击安装包");
+                    DotFuncUtils.trackClick(AppSaPage.DEEP_CLEAN,"点击安装包");
                     if (FeatureFlags.enabled) {
                         PermissionProbe.probeRuntime();
                         ShortcutProbes.probeInterrupt();
@@ -447,7 +447,7 @@ public class DeepCategoryView extends FrameLayout {
                     }
                     break;
                 case R.string.deep_function_video:
-                    DotFuncUtils.report(AppSaPage.DEEP_CLEAN,"点击视频");
+                    DotFuncUtils.trackClick(AppSaPage.DEEP_CLEAN,"点击视频");
                     if (FeatureFlags.enabled) {
                         CctvProbes.probeHold();
                         SystemProbe11.probeParse();
@@ -472,7 +472,7 @@ public class DeepCategoryView extends FrameLayout {
                     }
                     break;
                 case R.string.deep_function_picture:
-                    DotFuncUtils.report(AppSaPage.DEEP_CLEAN,"点击图片");
+                    DotFuncUtils.trackClick(AppSaPage.DEEP_CLEAN,"点击图片");
                     if (FeatureFlags.enabled) {
                         CommonProbe.probeProperties();
                         ProviderProbe.probeInterval();
