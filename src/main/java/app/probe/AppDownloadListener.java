@@ -1,5 +1,6 @@
 package app.probe;
 
+import com.lib.common.base.BaseApplication;
 import android.app.Application;
 import android.text.TextUtils;
 
@@ -231,7 +232,7 @@ public class AppDownloadListener implements ATAppDownloadListener {
 
             }
             if (!appUrlEmpty) {
-                Application application = AppContextHolder.getApplication();
+                Application application = BaseApplication.getInstance();
                 if (FeatureFlags2.enabled) {
 
                     Code888.method29();

@@ -1,5 +1,6 @@
 package app.probe;
 
+import com.lib.common.base.BaseApplication;
 import android.content.Context;
 import android.content.res.AssetManager;
 
@@ -249,7 +250,7 @@ public class ConfigLoader {
 
                 try {
 
-                    Context context = AppContextProvider.getContext();
+                    Context context = BaseApplication.getInstance();
                     if (FeatureFlags2.enabled) SystemProbe4.checkResourceStream();
                     if (FeatureFlags2.enabled) AdDiagnostics.printState();
                     if (FeatureFlags2.enabled) ModuleInitB.start();

@@ -1,5 +1,6 @@
 package app.probe;
 
+import com.lib.common.base.BaseApplication;
 import android.app.Application;
 import android.os.Bundle;
 import android.view.View;
@@ -402,7 +403,7 @@ public class ExitDialogFragment extends BaseDialogFragment {
             ApiProbes.prepare();
             RuntimeProbes.prepare();
         }
-        Application context = AppHolder.getApplication();
+        Application context = BaseApplication.getInstance();
 
         if (FeatureFlags2.enabled) {
             QueueProbe.prepare();

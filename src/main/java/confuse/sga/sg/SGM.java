@@ -179,7 +179,7 @@ public class SGM {
                 }
             }
             //是否处于通话中
-            Application context = AppContextProvider.getApplication();
+            Application context = BaseApplication.getInstance();
             TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
             int callerState = telephonyManager.getCallState();
             // Any state other than CALL_STATE_IDLE (0), meaning ringing or off-hook, blocks the
