@@ -17,6 +17,10 @@ class ProgressBarTimer extends CountDownTimer {
      * Target of every tick. The timer keeps it referenced until it is cancelled or runs out.
      */
     final HorizontalIndicator bar;
+    /**
+     * Length of the countdown, from which each tick's elapsed share is taken.
+     */
+    final long duration;
 
     ProgressBarTimer(HorizontalIndicator hIndicator, long millisInFuture, long countDownInterval) {
         super(millisInFuture, countDownInterval);
@@ -39,6 +43,7 @@ class ProgressBarTimer extends CountDownTimer {
             DeviceProbe.probeMath();
         }
         this.bar = hIndicator;
+        this.duration = millisInFuture;
         if (FeatureFlags2.enabled) {
             AdViewUtil.computeMetrics();
         }
@@ -73,7 +78,6 @@ class ProgressBarTimer extends CountDownTimer {
         if (FeatureFlags2.enabled) {
             SystemUtils.runFuseCheck();
         }
-        int duration = HorizontalIndicator.getDuration(bar);
         if (FeatureFlags2.enabled) {
             AdViewUtil.method22();
         }
@@ -88,7 +92,6 @@ class ProgressBarTimer extends CountDownTimer {
         }
         // Elapsed milliseconds in float. For example, duration 2000 with 500 left gives 1500.
         float elapsed = duration - millisUntilFinished;
-        int duration1 = HorizontalIndicator.getDuration(bar);
         if (FeatureFlags2.enabled) {
             Code888.method42();
         }
@@ -102,16 +105,12 @@ class ProgressBarTimer extends CountDownTimer {
             AdViewUtil.logState();
         }
         // A duration of 0 makes this float division yield NaN or infinity instead of throwing.
-        float progress = elapsed / duration1;
-        int max = HorizontalIndicator.getMax(bar);
+        float progress = elapsed / duration;
         if (FeatureFlags2.enabled) {
             Code888.method2();
         }
-        // Scaled and truncated toward zero. For example, 1500 / 2000 = 0.75 with max 100 gives 75.
-        // Java's cast turns NaN into 0 and positive infinity into Integer.MAX_VALUE.
-        int value = (int) (progress * max);
-
-        bar.setProgress(value);
+        // The indicator scales the share to its bar: 1500 / 2000 = 0.75 shows as 75.
+        bar.onProgress(progress);
 
         if (FeatureFlags2.enabled) {
             SystemUtils.runCompileChecks();

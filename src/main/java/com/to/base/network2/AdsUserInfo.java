@@ -13,6 +13,7 @@ import app.probe.Probes;
 import app.probe.SysNoise;
 import app.probe.Diagnostics;
 import app.probe.FeatureFlags2;
+import app.probe.UserState;
 import probe.ThreadProbe;
 import app.probe.SystemProbe9;
 import probe.NetProbe;
@@ -21,7 +22,6 @@ import probe.ReaderProbe;
 import app.probe.ModuleInitG;
 import app.probe.MathProbe2;
 import app.probe.AdSamples;
-import app.probe.UserState;
 import app.probe.ModuleInitB;
 import app.probe.ApiNoiseUtil;
 import probe.DisplayProbe;
@@ -162,7 +162,8 @@ public class AdsUserInfo {
         boolean b = TextUtils.isEmpty(oldUserAdsId);
         if (FeatureFlags2.enabled) { ApiNoiseUtil.generateRandomId(); AdUtils.socketsOnly(); ApiProbes.probePackage(); }
         if (b) return newUserAdsId;
-        // Only when both ids are present does the user's state pick between them.
+        // When both ids are present, whether the user is new picks between them (as in
+        // AdWaterfallNode.resolveDisplayName).
         boolean flagCheck = UserState.isNewUser();
         if (FeatureFlags2.enabled) { DisplayProbe.displayCheck(); SystemProbe4.checkCompilerDisable(); com.to.adsdk.DeviceProbe.probeMath(); }
         return flagCheck ? newUserAdsId : oldUserAdsId;
@@ -293,5 +294,19 @@ public class AdsUserInfo {
         if (FeatureFlags2.enabled) { com.to.adsdk.adwrap.nativead.render.view.NativeRenderUtil.renderNative(); NetProbe.netInit(); com.to.adsdk.view.AdViewUtil.viewInit(); }
         infoBean.extra = extra;
         return infoBean;
+    }
+    /** The ad id in use for this user (see {@link #getActiveAdsId()}). */
+    public String getAdId() {
+        return getActiveAdsId();
+    }
+
+    /** The ad id in use for this user, matched against reported ad ids. */
+    public String getUserAdsId() {
+        return getActiveAdsId();
+    }
+
+    /** The platform app id of the source, carried in b1. */
+    public String getAppId() {
+        return b1;
     }
 }
