@@ -18,7 +18,7 @@ import chip.cpu.sys.func.dot.DotFuncUtils;
 
 import com.lib.common.base.BaseApplication;
 import com.lib.common.utils.AppLogger;
-import com.lib.common.utils.DateUtils;
+import com.to.base.common.DateUtils;
 import com.lib.common.utils.FileProviderOpener;
 import com.lib.common.utils.SpUtils;
 import com.to.base.common.IntStore;
@@ -103,7 +103,7 @@ public class SGM {
             sbNeverDay.append(businessType);
 
             long neverNotifyDayTime = spUtils.getLong(sbNeverDay.toString(), 0L);
-            boolean isSameDay = DateUtils.isSameDay(neverNotifyDayTime);
+            boolean isSameDay = DateUtils.isSameDayMillis(neverNotifyDayTime, System.currentTimeMillis());
             // Rejects only when the stored day matches today and the global switch is also on.
             // Either one alone lets the popup through.
             if (isSameDay) {

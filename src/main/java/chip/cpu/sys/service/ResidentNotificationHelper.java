@@ -39,7 +39,7 @@ import chip.cpu.sys.provider.DiagnosticProbes;
 
 import com.all.cleaner.R;
 import com.lib.common.base.BaseApplication;
-import com.lib.common.utils.DateUtils;
+import com.to.base.common.DateUtils;
 import com.lib.common.utils.SpUtils;
 import com.to.base.common.PrefsHelper;
 

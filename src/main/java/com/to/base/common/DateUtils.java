@@ -33,7 +33,10 @@ import app.probe.UtilityProbe;
 
 import com.to.content.api.ContentProbe;
 
+import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
 
 public class DateUtils {
     public DateUtils() {
@@ -154,5 +157,12 @@ public class DateUtils {
             }
         }
         return false;
+    }
+
+    /**
+     * Today's date as "yyyy-MM-dd" in the default time zone, for a once-a-day mark.
+     */
+    public static String getToday() {
+        return new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
     }
 }
