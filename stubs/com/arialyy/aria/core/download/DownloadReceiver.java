@@ -12,9 +12,8 @@ public class DownloadReceiver {
     private final Object mObj;
     AptNormalTaskListener mProxy;
 
-    public DownloadReceiver(Object obj, AptNormalTaskListener proxy) {
+    public DownloadReceiver(Object obj) {
         mObj = obj;
-        mProxy = proxy;
     }
 
     public void register() {

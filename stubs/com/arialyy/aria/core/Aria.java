@@ -16,7 +16,7 @@ public class Aria {
     public static synchronized DownloadReceiver download(Object obj) {
         DownloadReceiver receiver = sReceivers.get(obj);
         if (receiver == null) {
-            receiver = new DownloadReceiver(obj, null);
+            receiver = new DownloadReceiver(obj);
             sReceivers.put(obj, receiver);
         }
         return receiver;
