@@ -1,0 +1,46 @@
+package app.probe;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+import android.os.PowerManager;
+
+import com.lib.common.base.BaseApplication;
+
+import java.util.concurrent.ArrayBlockingQueue;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+
+/**
+ * The screen watcher polls the screen state and tells its listeners when the screen goes off and
+ * on again.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class ScreenWatcherTest {
+
+    @Test
+    public void listenerHearsScreenOffAndOn() throws Exception {
+        PowerManager pm = (PowerManager) RuntimeEnvironment.getApplication().getSystemService(Context.POWER_SERVICE);
+        Shadows.shadowOf(pm).setIsInteractive(true);
+        BlockingQueue<Boolean> changes = new ArrayBlockingQueue<>(8);
+        ScreenWatcher watcher = ScreenWatcher.getInstance();
+        watcher.addListener(changes::add);
+        watcher.start2();
+        try {
+            Shadows.shadowOf(pm).setIsInteractive(false);
+            assertEquals(Boolean.FALSE, changes.poll(5, TimeUnit.SECONDS));
+            Shadows.shadowOf(pm).setIsInteractive(true);
+            assertEquals(Boolean.TRUE, changes.poll(5, TimeUnit.SECONDS));
+        } finally {
+            watcher.shutdown();
+        }
+    }
+}
