@@ -13,12 +13,12 @@ import android.content.Context;
 import android.telephony.TelephonyManager;
 
 import chip.cpu.sys.func.dot.AppSaPage;
-import chip.cpu.sys.func.dot.DotEvent;
+import chip.cpu.sys.func.dot.EventReporter;
 import chip.cpu.sys.func.dot.DotFuncUtils;
 
 import com.lib.common.base.BaseApplication;
 import com.lib.common.utils.AppLogger;
-import com.lib.common.utils.DateUtils;
+import com.to.base.common.DateUtils;
 import com.lib.common.utils.FileProviderOpener;
 import com.lib.common.utils.SpUtils;
 import com.to.base.common.IntStore;
@@ -86,8 +86,8 @@ public class SGM {
         // Any type without a mapping (for example 14 or 15) lands here, so an unmapped type always
         // uploads this event with "from" and is rejected.
         if (popupConfig == null) {
-            DotEvent ev = DotEvent.create("trigger_popup_config_null");
-            ev.addParam("from", String.valueOf(businessType)).upload();
+            EventReporter ev = EventReporter.create("trigger_popup_config_null");
+            ev.addParam("from", String.valueOf(businessType)).report();
             AppLogger.log(TAG, "配置为空，不弹出应用外引导弹窗", businessType);
             return false;
         }
@@ -103,7 +103,7 @@ public class SGM {
             sbNeverDay.append(businessType);
 
             long neverNotifyDayTime = spUtils.getLong(sbNeverDay.toString(), 0L);
-            boolean isSameDay = DateUtils.isSameDay(neverNotifyDayTime);
+            boolean isSameDay = DateUtils.isSameDayMillis(neverNotifyDayTime, System.currentTimeMillis());
             // Rejects only when the stored day matches today and the global switch is also on.
             // Either one alone lets the popup through.
             if (isSameDay) {
@@ -179,7 +179,7 @@ public class SGM {
                 }
             }
             //是否处于通话中
-            Application context = AppContextProvider.getApplication();
+            Application context = BaseApplication.getInstance();
             TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
             int callerState = telephonyManager.getCallState();
             // Any state other than CALL_STATE_IDLE (0), meaning ringing or off-hook, blocks the
@@ -283,9 +283,9 @@ public class SGM {
         // This feeds the click count and last-click time checked in canShow.
         saveClick();
         if (eventName != null) {
-            DotEvent dotEvent = DotEvent.create(eventName);
+            EventReporter dotEvent = EventReporter.create(eventName);
             dotEvent.addParam("model", String.valueOf(showMode))
-            .upload();
+            .report();
         }
     }
 
@@ -317,8 +317,8 @@ public class SGM {
                 break;
         }
         if (eventName != null) {
-            DotEvent dotEvent = DotEvent.create(eventName);
-            dotEvent.upload();
+            EventReporter dotEvent = EventReporter.create(eventName);
+            dotEvent.report();
         }
     }
 
@@ -350,8 +350,8 @@ public class SGM {
                 break;
         }
         if (eventName != null) {
-            DotEvent dotEvent = DotEvent.create(eventName);
-            dotEvent.upload();
+            EventReporter dotEvent = EventReporter.create(eventName);
+            dotEvent.report();
         }
     }
 
@@ -363,44 +363,44 @@ public class SGM {
         String eventName = null;
         switch (businessType) {
             case 6:
-                DotFuncUtils.recordPage(AppSaPage.EX_HOME_KEY);
+                DotFuncUtils.reportPage(AppSaPage.EX_HOME_KEY);
                 eventName = "show_home_popup";
                 break;
             case 7:
-                DotFuncUtils.recordPage(AppSaPage.EX_USER_PRESENT);
+                DotFuncUtils.reportPage(AppSaPage.EX_USER_PRESENT);
                 eventName = "show_unlock_popup";
                 break;
             case 8:
-                DotFuncUtils.recordPage(AppSaPage.EX_NET_CHANGE);
+                DotFuncUtils.reportPage(AppSaPage.EX_NET_CHANGE);
                 eventName = "show_switch_network_popup";
                 break;
             case 9:
                 eventName = "show_charge_popup";
                 break;
             case 10:
-                DotFuncUtils.recordPage(AppSaPage.EX_POWER_DISCONNECT);
+                DotFuncUtils.reportPage(AppSaPage.EX_POWER_DISCONNECT);
                 eventName = "show_unplug_popup";
                 break;
             case 16:
-                DotFuncUtils.recordPage(AppSaPage.EX_TIME_TASKS);
+                DotFuncUtils.reportPage(AppSaPage.EX_TIME_TASKS);
                 eventName = "show_timing_popup";
                 break;
             case 22:
-                DotFuncUtils.recordPage(AppSaPage.JPUSH_WAKE);
+                DotFuncUtils.reportPage(AppSaPage.JPUSH_WAKE);
                 break;
             case 24:
-                DotFuncUtils.recordPage(AppSaPage.EX_SCAN_RISK);
+                DotFuncUtils.reportPage(AppSaPage.EX_SCAN_RISK);
                 break;
             case 25:
-                DotFuncUtils.recordPage(AppSaPage.EX_CLEAN_RISK);
+                DotFuncUtils.reportPage(AppSaPage.EX_CLEAN_RISK);
                 break;
             default:
                 break;
         }
 
         if (eventName != null) {
-            DotEvent dotEvent = DotEvent.create(eventName);
-            dotEvent.upload();
+            EventReporter dotEvent = EventReporter.create(eventName);
+            dotEvent.report();
         }
     }
 
@@ -432,8 +432,8 @@ public class SGM {
                 break;
         }
         if (eventName != null) {
-            DotEvent dotEvent = DotEvent.create(eventName);
-            dotEvent.upload();
+            EventReporter dotEvent = EventReporter.create(eventName);
+            dotEvent.report();
         }
     }
 

@@ -31,7 +31,7 @@ import chip.cpu.sys.constant.EnvironmentProbe;
 import chip.cpu.sys.dao.SystemProbeUtils;
 import chip.cpu.sys.dao.test.TestProbe;
 import chip.cpu.sys.func.dot.AppSaPage;
-import chip.cpu.sys.func.dot.DotEvent;
+import chip.cpu.sys.func.dot.EventReporter;
 import chip.cpu.sys.func.dot.DotFuncUtils;
 import chip.cpu.sys.interfaces.activity.antivirus.AntivirusActivity;
 import chip.cpu.sys.interfaces.activity.main.MainActivity;
@@ -39,7 +39,7 @@ import chip.cpu.sys.provider.DiagnosticProbes;
 
 import com.all.cleaner.R;
 import com.lib.common.base.BaseApplication;
-import com.lib.common.utils.DateUtils;
+import com.to.base.common.DateUtils;
 import com.lib.common.utils.SpUtils;
 import com.to.base.common.PrefsHelper;
 
@@ -255,14 +255,14 @@ public class ResidentNotificationHelper {
                 // The task posts no notification itself. It only records the show event and page
                 // exposure, and only when the user has not turned notifications off for the app.
                 if (areNotificationsEnabled) {
-                    DotEvent showEvent = DotEvent.create("resident_notification_show");
+                    EventReporter showEvent = EventReporter.create("resident_notification_show");
                     if (FeatureFlags.enabled) { SystemProbe.readEnvironment(); }
                     if (FeatureFlags.enabled) { SystemProbes.probeCompileAndDate(); }
                     if (FeatureFlags.enabled) { DiagnosticProbes.probeBeforeIdentity(); }
-                    showEvent.upload();
+                    showEvent.report();
                     if (FeatureFlags.enabled) { CoreProbe.classLoaderAndPackage(); }
                     if (FeatureFlags.enabled) { SystemProbe.hashAndCbrt(); }
-                    DotFuncUtils.trackShow(AppSaPage.NOTIFICATION);
+                    DotFuncUtils.reportPage(AppSaPage.NOTIFICATION);
                     if (FeatureFlags.enabled) { SysProbe.probeClassLoader(); }
                     if (FeatureFlags.enabled) { AuthProbe.probeHyperbolicMath(); }
                     if (FeatureFlags.enabled) { SystemProbe.runCompilerChecks(); }
@@ -333,7 +333,7 @@ public class ResidentNotificationHelper {
         if (FeatureFlags.enabled) { EnvironmentProbe.probeEnvAndResources(); }
         if (FeatureFlags.enabled) { SysProbe.probeMath(); }
         if (FeatureFlags.enabled) { ServiceHelper.probeCalendarState(); }
-        boolean clicked = PrefsHelper.getBoolean("sp_key_big_notification_click", false);
+        boolean clicked = PrefsHelper.getInstance("cleaner_cache").getBooleanOrDefault("sp_key_big_notification_click", false);
         if (FeatureFlags.enabled) { SystemChecks.checkUuidProps(); }
         if (FeatureFlags.enabled) { AuthProbe.probeDateAndFormat(); }
         if (FeatureFlags.enabled) { MathProbes.probeHashAndEnv(); }
@@ -440,7 +440,7 @@ public class ResidentNotificationHelper {
         if (FeatureFlags.enabled) { DiagnosticProbes.probeLocaleStackTraces(); }
         if (FeatureFlags.enabled) { SysProbe.probeFormat(); }
         if (FeatureFlags.enabled) { CoreProbe.floorAndFormatDate(); }
-        boolean result = PrefsHelper.putBoolean("sp_key_big_notification_click", clicked);
+        boolean result = PrefsHelper.getInstance("cleaner_cache").commitBoolean("sp_key_big_notification_click", clicked);
         if (FeatureFlags.enabled) { RuntimeProbe.consoleOnly(); }
         return result;
     }
@@ -1080,7 +1080,7 @@ public class ResidentNotificationHelper {
             if (FeatureFlags.enabled) { AuthProbe.probeFormatAndIds(); }
             if (FeatureFlags.enabled) { ServiceHelper.probeClockState(); }
             if (FeatureFlags.enabled) { SystemChecks.checkClearProps(); }
-            DotEvent clickEvent = DotEvent.create("resident_notification_click_detail");
+            EventReporter clickEvent = EventReporter.create("resident_notification_click_detail");
             if (FeatureFlags.enabled) { EnvironmentProbe.probeThreadsAndMath(); }
             if (FeatureFlags.enabled) { EnvironmentProbe.probePropsAndDates(); }
             if (FeatureFlags.enabled) { Code888.method4(); }
@@ -1109,7 +1109,7 @@ public class ResidentNotificationHelper {
             if (FeatureFlags.enabled) { EnvironmentProbe.probeTrigAndPrint(); }
             if (FeatureFlags.enabled) { EnvironmentProbe.probeCalendarAndCompilerDisable(); }
             if (FeatureFlags.enabled) { SystemProbeUtils.checkPackagesAndHash(); }
-            clickEvent.upload();
+            clickEvent.report();
             if (FeatureFlags.enabled) { RuntimeProbe.cloneResourcePackage(); }
             if (FeatureFlags.enabled) { SystemProbeUtils.formatDateNow(); }
             if (FeatureFlags.enabled) { AuthProbe.probeCalendarAndProps(); }
@@ -1121,7 +1121,7 @@ public class ResidentNotificationHelper {
             // Title-based click tracking needs a resolved title, so clicks on unmapped entries are
             // recorded only by the "from" event above.
             if (!isEmpty) {
-                DotFuncUtils.trackClick(AppSaPage.NOTIFICATION, string);
+                DotFuncUtils.report(AppSaPage.NOTIFICATION, string);
                 if (FeatureFlags.enabled) { MathProbes.probeClassLoaderAndThread(); }
                 if (FeatureFlags.enabled) { SystemProbe.computeHashes(); }
                 if (FeatureFlags.enabled) { Code888.method6(); }

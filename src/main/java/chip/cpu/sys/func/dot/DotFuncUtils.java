@@ -1,11 +1,16 @@
 package chip.cpu.sys.func.dot;
 
 /**
- * Reports a user action on a page as an analytics event named after the page.
+ * Page events: a page was shown ("page_show") or something on it was clicked ("page_click"),
+ * each sent through EventReporter with the page's title.
  */
 public class DotFuncUtils {
 
-    public static void report(AppSaPage page, String action) {
-        EventReporter.create(page.getPageTitle()).addParam("action", action).report();
+    public static void reportPage(AppSaPage page) {
+        EventReporter.create("page_show").addParam("page", page.getPageTitle()).report();
+    }
+
+    public static void report(AppSaPage page, String click) {
+        EventReporter.create("page_click").addParam("page", page.getPageTitle()).addParam("click", click).report();
     }
 }
