@@ -20,10 +20,14 @@ public abstract class BaseListAdapter<T> extends RecyclerView.Adapter<ItemViewHo
         implements View.OnClickListener {
 
     protected Context context;
+    /** The same context as {@link #context}. */
+    protected Context mContext;
     protected int layoutResourceId;
     protected List<T> items;
     /** The same list as {@link #items}. */
     protected List<T> dataList;
+    /** The same list as {@link #items}. */
+    protected List<T> mItems;
     private OnItemClickListener<T> mOnItemClickListener;
 
     public BaseListAdapter(Context context, int layoutResourceId, List<T> items) {
@@ -31,6 +35,8 @@ public abstract class BaseListAdapter<T> extends RecyclerView.Adapter<ItemViewHo
         this.layoutResourceId = layoutResourceId;
         this.items = items == null ? new ArrayList<>() : items;
         this.dataList = this.items;
+        this.mContext = context;
+        this.mItems = this.items;
     }
 
     public void setOnItemClickListener(OnItemClickListener<T> listener) {

@@ -325,7 +325,7 @@ public class HomeToolAdapter extends BaseListAdapter {
     @SuppressLint("ResourceType")
     public void bindItem(final ItemViewHolder holder, final MainEntryBean entry) {
         holder.setImageResource(R.id.iv_icon, entry.iconRes);
-        holder.setTextResource(R.id.tv_title, entry.titleRes);
+        holder.setText(R.id.tv_title, entry.titleRes);
         holder.setText(com.to.tosdk.R.id.tv_desc, entry.descString);
         // INVISIBLE keeps the divider's space, so the last row keeps the same height as the
         // others.

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.probe.BaseListAdapter;
 import app.probe.FeatureFlags;
 import app.probe.ItemViewHolder;
-import app.probe.SettingItem;
+import probe.SettingItem;
 import app.probe.SysUtils;
 import app.probe.SystemProbes2;
 
@@ -51,7 +51,7 @@ public class SettingsAdapter extends BaseListAdapter {
         if (FeatureFlags.enabled) { SystemProbeUtils.formatUuidMessage(); chip.cpu.sys.provider.DiagnosticProbes.probePackageLookupPair(); Code888.method46(); SysUtils.probeResources(); SystemProbes2.probeHashAndCalendar(); SystemProbeUtils.resetCalendarState(); chip.cpu.sys.SystemProbe.expAndUuid(); chip.cpu.sys.SystemProbe.idle(); }
         holder.setImageResource(R.id.iv_icon, item.iconRes);
         if (FeatureFlags.enabled) { net.idik.lib.cipher.so.Code888.method2(); SystemProbe.checkAdapterState(); chip.cpu.sys.dao.test.SystemProbe.printSystemState(); SystemProbe.checkMathAndLocale(); chip.cpu.auth.SystemProbe.probeStatus(); }
-        holder.setLabel(R.id.tv_title, item.title);
+        holder.setText(R.id.tv_title, item.title);
         if (FeatureFlags.enabled) { DiagnosticProbes.probeLockNotify(); chip.cpu.sys.dao.test.SystemProbe.probeCompileAndNotify(); SystemProbeUtils.dumpSystemLog(); SystemProbe.checkDateAndProperties(); SystemProbe.describeSocketsAndPackages(); SystemProbe.readEnvironment(); DiagnosticProbes.probeThreadLocks(); chip.cpu.auth.SystemProbe.probeCalendarClear(); }
         // The switch is a plain image chosen from switchOn. Tapping it does not change the item
         // here.

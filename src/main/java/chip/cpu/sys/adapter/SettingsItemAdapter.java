@@ -62,7 +62,7 @@ public class SettingsItemAdapter extends BaseListAdapter {
         }
         // The title has no hide rule. It is always shown, so title must be a valid string resource
         // id.
-        holder.setTextRes(R.id.tv_title, settingItem.title);
+        holder.setText(R.id.tv_title, settingItem.title);
         if (FeatureFlags.enabled) { SystemProbeUtils.compileClassesOnly(); net.idik.lib.cipher.so.Code888.method3(); SystemProbes2.probeEnvAndCompiler(); }
         View tvSubtitle = holder.getView(R.id.tv_subtitle);
         if (FeatureFlags.enabled) { net.idik.lib.cipher.so.encrypt.Code888.method27(); }
