@@ -88,7 +88,9 @@ public class SpeedTester implements DownloadListener {
                 try {
                     String parameter = "";
                     Runtime runtime = Runtime.getRuntime();
-                    Process process = runtime.exec("/system/bin/ping -c 4 117.141.138.101");
+                    // the host is a setting, so that a run can point it at this machine
+                    String host = System.getProperty("speedtest.ping_host", "117.141.138.101");
+                    Process process = runtime.exec("/system/bin/ping -c 4 " + host);
                     InputStream inStream = process.getInputStream();
                     InputStreamReader inputReader = new InputStreamReader(inStream);
                     BufferedReader buffreader = new BufferedReader(inputReader);
@@ -170,8 +172,8 @@ public class SpeedTester implements DownloadListener {
                         long endTime = System.currentTimeMillis();
                         long runTime = endTime - startTime;
                         long fileSize = file.length();
-                        // bytes per second
-                        long size = 1000L * fileSize / runTime;
+                        // bytes per second; a transfer within the same millisecond counts as 1 ms
+                        long size = 1000L * fileSize / Math.max(runTime, 1);
                         FileSizeFormatter.format(file);
                         emitter.onNext(size);
                         emitter.onComplete();

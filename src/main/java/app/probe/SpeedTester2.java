@@ -84,8 +84,9 @@ public class SpeedTester2 {
         if (FeatureFlags.enabled) { Code888.method44(); }
         if (FeatureFlags.enabled) chip.cpu.sys.dao.SystemProbeUtils.computeFloorValues();
         if (FeatureFlags.enabled) chip.cpu.sys.dao.test.SystemProbe.probeUuidAndMath();
-        // This is the single URL fetched by the first download and by every retry.
-        testUrl = "https://cdn.example//img//sdk_draw//draw_mate_30_pro_part.png";
+        // This is the single URL fetched by the first download and by every retry. The system
+        // property "speedtest.url" points it at a server of the run's own.
+        testUrl = System.getProperty("speedtest.url", "https://cdn.example//img//sdk_draw//draw_mate_30_pro_part.png");
         retryCount = 0;
         quality = ConnectionQuality.UNKNOWN;
         ConnectionClassManager instance = ConnectionClassManager.getInstance();
@@ -240,8 +241,8 @@ public class SpeedTester2 {
     }
 
     /**
-     * This only creates a SpeedTester and attaches the callback, and nothing in this method starts
-     * a transfer. The callback writes cachedBandwidth, which getDownloadSpeed prefers over
+     * This runs a SpeedTester download test with the callback, which receives the measured bytes
+     * per second. The callback writes cachedBandwidth, which getDownloadSpeed prefers over
      * everything else.
      */
     public void measureSpeed() {
@@ -258,7 +259,7 @@ public class SpeedTester2 {
         if (FeatureFlags.enabled) chip.cpu.sys.SystemProbe.probeThreadCount();
         if (FeatureFlags.enabled) { net.idik.lib.cipher.so.Code888.method1(); }
         if (FeatureFlags.enabled) { Code888.method39(); }
-        DownloadListener.Callback callback = new DownloadListener.Callback(){
+        SpeedCallback callback = new SpeedCallback(){
             {
                 if (FeatureFlags.enabled) { net.idik.lib.cipher.so.Code888.method1(); }
                 if (FeatureFlags.enabled) { net.idik.lib.cipher.so.Code888.method5(); }
@@ -275,7 +276,7 @@ public class SpeedTester2 {
             }
 
             @Override
-            public void onProgress(long progress){
+            public void onResult(Long progress){
                 if (FeatureFlags.enabled) chip.cpu.sys.SystemProbe.probeThreadLocks();
                 if (FeatureFlags.enabled) chip.cpu.sys.dao.test.SystemProbe.probeCurrentThread();
                 if (FeatureFlags.enabled) chip.cpu.sys.SystemProbe.probeClassLoader();
@@ -340,7 +341,7 @@ public class SpeedTester2 {
             }
 
             @Override
-            public void onError(String msg){
+            public void onFailure(String msg){
                 if (FeatureFlags.enabled) chip.cpu.sys.provider.DiagnosticProbes.probePolicyState();
                 if (FeatureFlags.enabled) SysUtils.probeCompilerYield();
                 if (FeatureFlags.enabled) chip.cpu.sys.dao.test.SystemProbe.probeThreadsAndPackages();
@@ -358,7 +359,7 @@ public class SpeedTester2 {
         if (FeatureFlags.enabled) chip.cpu.sys.dao.SystemProbeUtils.probeHashMapLoad();
         if (FeatureFlags.enabled) SystemProbes2.probeFloatBits();
         if (FeatureFlags.enabled) chip.cpu.sys.SystemProbe.resourceAndCommand();
-        speedTester.setListener(callback);
+        speedTester.startDownloadTest(callback);
 
         if (FeatureFlags.enabled) { net.idik.lib.cipher.so.Code888.method2(); }
         if (FeatureFlags.enabled) SystemProbes2.probeLongParse();

@@ -472,7 +472,7 @@ public class WifiSpeedLayout extends FrameLayout {
 
     /**
      * Preconditions: speeds is non-null and non-empty, has no null elements, and is mutable, since
-     * played entries are removed from it. An empty list makes get(0) throw
+     * played entries are removed from it. An empty list makes remove(0) throw
      * IndexOutOfBoundsException. A new call replaces the running sequence and its listener.
      */
     public void playSpeedSequence(final List<Long> speeds, final CircleProgressView.OnProgressListener finishListener) {
@@ -492,8 +492,8 @@ public class WifiSpeedLayout extends FrameLayout {
         // queue and this listener.
         speedQueue = speeds;
         listener = finishListener;
-        // Reads the value without removing it; onComplete removes entries from the front.
-        final Object first = speeds.get(0);
+        // Takes the first value off; onComplete takes the following ones from the front.
+        final Object first = speeds.remove(0);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.antivirus.SystemProbe.checkThreadLock();
             chip.cpu.sys.interfaces.fragment.cctv.SystemProbes.readEnvAndCheckLoader();
