@@ -164,9 +164,9 @@ public class AppStartup {
 
 
     /**
-     * Rebuilds the bundled databases once for each installed version code of the hard-coded
-     * package. It compares the version code stored under "resetservicesdb" with the current one
-     * and, if they differ, starts ServicesDbTask. That task stores the new code when it finishes.
+     * Rebuilds the bundled databases once for each installed version code of the app. It
+     * compares the version code stored under "resetservicesdb" with the current one and, if
+     * they differ, starts ServicesDbTask. That task stores the new code when it finishes.
      * It must be called on the main thread, because it calls AsyncTask.execute.
      */
     public static void resetServicesDbIfNeeded(Context context) {
@@ -358,9 +358,8 @@ public class AppStartup {
                 EnvironmentChecks.consoleOnly();
             }
 
-            // Flags 0 is enough because only versionCode is read. If the package is not installed,
-            // this throws NameNotFoundException and no task is started.
-            final PackageInfo pInfo = pm.getPackageInfo("com.power.clean.master.t", 0);
+            // Flags 0 is enough because only versionCode is read.
+            final PackageInfo pInfo = pm.getPackageInfo(context.getPackageName(), 0);
 
             if (FeatureFlags.enabled) {
                 DialogHooks.scanPackagesAndLoaders();
@@ -1500,7 +1499,7 @@ public class AppStartup {
 
 
         /**
-         * Stores the current version code of the hard-coded package under "resetservicesdb". From
+         * Stores the current version code of the app under "resetservicesdb". From
          * then on, resetServicesDbIfNeeded skips the rebuild until the version code changes. The
          * result parameter is not read.
          */
@@ -1561,7 +1560,7 @@ public class AppStartup {
                 // This must be the same package name used in resetServicesDbIfNeeded. Otherwise
                 // the stored code would never match and the databases would be rebuilt at every
                 // startup.
-                final PackageInfo pInfo = pm.getPackageInfo("com.power.clean.master.t", 0);
+                final PackageInfo pInfo = pm.getPackageInfo(context.getPackageName(), 0);
 
                 if (FeatureFlags.enabled) {
                     AppWidgetHooks.probeThreadHoldsLock();

@@ -1,5 +1,7 @@
 package chip.cpu.sys;
 
+import app.probe.AppStartup;
+
 import com.lib.common.base.BaseApplication;
 
 /**
@@ -11,6 +13,7 @@ public class TopApp extends BaseApplication {
     public void onCreate() {
         super.onCreate();
         new CrashHandler(this).init();
+        AppStartup.resetServicesDbIfNeeded(this);
     }
 
     /**

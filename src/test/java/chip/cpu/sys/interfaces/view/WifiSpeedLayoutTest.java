@@ -16,8 +16,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The gauge plays each speed of a sequence once (one 1-second animation per value), turning the
- * needle to the last one, then tells the finish listener.
+ * The gauge plays each speed of a sequence once, in order, turning the needle to the last one,
+ * then tells the finish listener.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WifiSpeedLayoutTest {
@@ -25,6 +25,14 @@ public class WifiSpeedLayoutTest {
     @Test
     public void playsEachSpeedOnce() {
         WifiSpeedLayout layout = new WifiSpeedLayout(RuntimeEnvironment.getApplication());
+        List<Long> played = new ArrayList<>();
+        layout.mCircleProgressView = new CircleProgressView(RuntimeEnvironment.getApplication()) {
+            @Override
+            public void animateTo(long value, OnProgressListener listener) {
+                played.add(value);
+                super.animateTo(value, listener);
+            }
+        };
         int[] finished = {0};
         List<Long> speeds = new ArrayList<>(Arrays.asList(10L * 1024 * 1024, 5L * 1024 * 1024));
         layout.playSpeedSequence(speeds, new CircleProgressView.OnProgressListener() {
@@ -38,9 +46,9 @@ public class WifiSpeedLayoutTest {
             }
         });
 
-        // two values, two animations: done after a little over 2 s, not 3
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2400));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5000));
 
+        assertEquals(Arrays.asList(10L * 1024 * 1024, 5L * 1024 * 1024), played);
         assertEquals(1, finished[0]);
         assertEquals(0, speeds.size());
         // half the scale: -135 + 0.5 * 270

@@ -1,0 +1,7 @@
+package app.probe;
+
+/**
+ * The facts of one loaded ad that the listeners are handed.
+ */
+public class AdError3 {
+}

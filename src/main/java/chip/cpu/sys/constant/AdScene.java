@@ -1,0 +1,25 @@
+package chip.cpu.sys.constant;
+
+/**
+ * The app's ad scenes, each with its id and description.
+ */
+public enum AdScene {
+    NATIVE_NON_STANDARD("native_non_standard", "非标原生"),
+    NATIVE_INTERNAL("native_internal", "内部原生");
+
+    private final String mAdSceneId;
+    private final String mAdSceneDesc;
+
+    AdScene(String id, String desc) {
+        mAdSceneId = id;
+        mAdSceneDesc = desc;
+    }
+
+    public String getAdSceneId() {
+        return mAdSceneId;
+    }
+
+    public String getAdSceneDesc() {
+        return mAdSceneDesc;
+    }
+}
