@@ -29,6 +29,10 @@ public class FileSizeFormatter {
         return format(size);
     }
 
+    public static String format(File file) {
+        return format(file.length());
+    }
+
     /** The device's shared storage root, for example "/storage/emulated/0". */
     public static String getSdCardPath() {
         return Environment.getExternalStorageDirectory().getAbsolutePath();
