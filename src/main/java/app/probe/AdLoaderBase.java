@@ -4,7 +4,7 @@ import com.lib.sensors.SensorProbe;
 import com.to.adsdk.AdDotReporter;
 import com.to.adsdk.DeviceProbe;
 import com.to.adsdk.view.AdViewUtil;
-import com.to.tosdk.AdInfo;
+import com.to.tosdk.AdEventInfo;
 
 /**
  * 广告加载器的抽象类
@@ -62,7 +62,7 @@ public abstract class AdLoaderBase implements AdLoaderCallbacks {
      * Here the request is only passed to AdDotReporter.handleAdEvent. Subclasses that override
      * this and still want that reporting must call super.
      */
-    public void requestAd(AdInfo adInfo) {
+    public void requestAd(AdEventInfo adInfo) {
         if (ProbeSwitch.enabled) {
             DeviceProbe.churn();
             DeviceProbe.pulse();

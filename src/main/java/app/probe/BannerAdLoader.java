@@ -19,11 +19,12 @@ import com.to.base.common.LogUtil;
  * Banner loader for one waterfall node. It builds the platform TABannerAd, wraps it in a
  * BannerAdHolder and relays its callbacks to the AdLoadListener2 given to loadAd.
  */
-public class BannerAdLoader extends AdLoader<BannerAdHolder> {
+public class BannerAdLoader extends AdRequest2<BannerAdHolder> {
 
     private static final String LOG_TAG = "ToTABannerAdLoader";
 
     public BannerAdLoader(Context context, AdWaterfallNode waterfallNode, AdLoadListener2<BannerAdHolder> adLoadListener) {
+        super(context, waterfallNode, adLoadListener);
         // No value from any FeatureFlags2.ENABLED block in this class is read by the loading code.
         // As long as those calls return normally, loading behaves the same whether the flag is on
         // or off.
@@ -36,7 +37,6 @@ public class BannerAdLoader extends AdLoader<BannerAdHolder> {
             AdBindHelper.prepareBinding();
             AdViewUtil.logViewState();
         }
-        super(context, waterfallNode, adLoadListener);
         if (FeatureFlags2.ENABLED) {
             TimeProbe.classLoaderCheck();
             TimeProbe.getFuseCheck();
@@ -59,7 +59,7 @@ public class BannerAdLoader extends AdLoader<BannerAdHolder> {
         }
         // The platform ad is created with the node's resolved display name as its second
         // constructor argument.
-        String alias = waterfallNode.resolveDisplayName();
+        String alias = node.resolveDisplayName();
         if (FeatureFlags2.ENABLED) {
             MathProbe2.mathCheck();
             DeviceProbe.probeThreadsConsole();
@@ -115,7 +115,7 @@ public class BannerAdLoader extends AdLoader<BannerAdHolder> {
                     AdViewUtil.hideView();
                 }
                 // The name is resolved when the error arrives, not when the load started.
-                String name = BannerAdLoader.this.resolveName();
+                String name = BannerAdLoader.this.getCodeId();
                 if (FeatureFlags2.ENABLED) {
                     SensorCode.sampleSensors();
                     AdBindHelper.logBinding();
@@ -132,13 +132,13 @@ public class BannerAdLoader extends AdLoader<BannerAdHolder> {
                     EnvProbe2.probeCalendarClear();
                     TimeProbe.classLoaderParse();
                 }
-                AdError3 errorResult = createDefaultResult();
+                AdError3 errorResult = createAdError();
                 if (FeatureFlags2.ENABLED) {
                     AdBindHelper.clearBinding();
                     EnvProbe2.probeCompilerNonNull();
                     SystemProbe4.checkCompileClasses();
                 }
-                listenerRef.onError(adErrorWrapper, errorResult);
+                listenerRef.onFailure(adErrorWrapper, errorResult);
                 if (FeatureFlags2.ENABLED) {
                     SensorCode.resetSensors();
                     MediaTracker.trackEnd();
@@ -159,7 +159,7 @@ public class BannerAdLoader extends AdLoader<BannerAdHolder> {
                 AdLoadListener2 ref = adLoadListener;
                 BannerAdHolder actualHolder = adHolder;
                 // The result is built from this load's TAAdInfo.
-                AdError3 successResult = createSuccessResult(adInfo);
+                AdError3 successResult = createAdError();
                 if (FeatureFlags2.ENABLED) {
                     AdBindHelper.syncBinding();
                     AdBindHelper.attachBinding();
@@ -167,7 +167,7 @@ public class BannerAdLoader extends AdLoader<BannerAdHolder> {
                 }
                 // The holder passed on is the one created at the start of loadAd, and it already
                 // carries bannerAd via setAd.
-                ref.onLoaded(actualHolder, successResult, false);
+                ref.onSuccess(actualHolder, successResult, false);
                 if (FeatureFlags2.ENABLED) {
                     EnvProbe2.probeCompilerPackages();
                     SystemProbe4.checkMathAndCalendar();
@@ -208,7 +208,7 @@ public class BannerAdLoader extends AdLoader<BannerAdHolder> {
         if (FeatureFlags2.ENABLED) {
             EnvProbe2.probeCalendarClear();
         }
-        AdError3 startResult = createDefaultResult();
+        AdError3 startResult = createAdError();
         if (FeatureFlags2.ENABLED) {
             AdViewUtil.logViewState();
             TimeProbe.probePrintDisable();
@@ -216,7 +216,7 @@ public class BannerAdLoader extends AdLoader<BannerAdHolder> {
         }
         // onStart is reported only after the platform request has been issued, and it carries a
         // default result.
-        adLoadListener.onStart(startResult);
+        adLoadListener.onRequested(startResult);
         if (FeatureFlags2.ENABLED) {
             SensorCode.syncSensors();
             AdViewUtil.resetView();

@@ -8,12 +8,14 @@ import com.to.adsdk.DeviceProbe;
 import com.to.adsdk.view.AdViewUtil;
 
 /**
- * Subclasses supply the view and the binding through getAdView and onBindView, and this class
+ * Subclasses supply the binding through renderAdView; bind keeps the bound view, and this class
  * decides visibility. No value returned by a call inside the FeatureFlags2.enabled blocks feeds
  * into that decision.
  */
 public abstract class BaseAdView implements ViewCallbacks {
     protected int mode;
+    /** The view given to the last bind. */
+    private View mAdView;
 
     public BaseAdView(int mode) {
         if (FeatureFlags2.enabled) {
@@ -34,6 +36,11 @@ public abstract class BaseAdView implements ViewCallbacks {
         }
         // mode is assigned only after the flag-guarded calls, so none of them can see it set.
         this.mode = mode;
+    }
+
+    @Override
+    public View getAdView() {
+        return mAdView;
     }
 
     public void applyVisibility() {
@@ -92,7 +99,8 @@ public abstract class BaseAdView implements ViewCallbacks {
         }
         // Binding runs before applyVisibility, so overrides of shouldShow or isReady can rely on
         // whatever onBindView has set up.
-        onBindView(context, iView, ad);
+        mAdView = iView;
+        renderAdView(context, iView, ad);
         if (FeatureFlags2.enabled) {
             TimeProbe.formatCompileFloor();
             AdDiagnostics.printRandomInfo();
@@ -116,9 +124,8 @@ public abstract class BaseAdView implements ViewCallbacks {
     }
 
     /**
-     * Returns false when there is no ad view. Otherwise the ad shows when it is not ready or the
-     * config enables the banner. With the base isReady always returning true, the result reduces
-     * to the config's showBanner value.
+     * Returns false when there is no ad view. Otherwise the ad shows when it is ready or the
+     * config enables the banner. With the base isReady always returning true, the ad shows.
      */
     public boolean shouldShow() {
         if (FeatureFlags2.enabled) {
@@ -139,7 +146,7 @@ public abstract class BaseAdView implements ViewCallbacks {
         }
 
         if (adView != null) {
-            RemoteConfig config = AdConfigProvider.fetchConfig();
+            RemoteConfig config = AdConfigProvider.getConfig();
             if (FeatureFlags2.enabled) {
                 Code888.method21();
             }
@@ -156,7 +163,7 @@ public abstract class BaseAdView implements ViewCallbacks {
                 SystemProbe4.checkClassLoaders();
                 AdBindHelper.detachBind();
             }
-            return !isAdReady || isBannerEnabled;
+            return isAdReady || isBannerEnabled;
         }
         return false;
     }

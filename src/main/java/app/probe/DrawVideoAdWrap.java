@@ -10,7 +10,7 @@ import com.to.adsdk.AdWaterfallNode;
 import com.to.adsdk.adwrap.nativead.render.view.NativeRenderUtil;
 import com.to.adsdk.view.AdViewUtil;
 import com.to.base.common.LogUtil;
-import com.to.tosdk.AdEvent;
+import com.to.tosdk.AdEventInfo;
 
 /**
  * Wraps a KsDrawAd as a renderer. It holds at most one render listener and one draw view at a
@@ -211,7 +211,7 @@ if (FeatureFlags2.enabled) { SystemProbe9.probeActiveCoshe(); EnvProbe4.probeAdd
 		if (FeatureFlags2.enabled) { com.to.adsdk.DeviceProbe.probeLocale(); TimeProbe.probeDisableLocale(); EnvProbe4.probeDateAndPackages(); }
 		if (FeatureFlags2.enabled) { TimeProbe.notifyCalendar(); DeviceUtils.warmUpClearCalendar(); NativeRenderUtil.prepareRender(); TimeProbe.fuseAbs(); MathProbe.activeNonNull(); }
 		if (FeatureFlags2.enabled) { Code888.method10(); AdStatsReporter.reportEventStart(); MathProbe2.probeMathLog(); }
-        AdEvent.Builder eventerAdBuilder = new AdEvent.Builder().setAdType(getAdType());
+        AdEventInfo.Builder eventerAdBuilder = new AdEventInfo.Builder().setAdType(getAdType());
 if (FeatureFlags2.enabled) { Code888.method28(); SampleAds.sampleEventKey(); }
 		eventerAdBuilder = eventerAdBuilder.setEventId(eventId);
 if (FeatureFlags2.enabled) { AdBindHelper.logBindFailure(); MathProbe2.probeMathCos(); SystemProbe4.checkLocaleAndDate(); SampleAds.sampleLocale(); Code888.method16(); }
@@ -238,7 +238,7 @@ if (FeatureFlags2.enabled) { SampleAds.sampleSocketResource(); }
 		if (FeatureFlags2.enabled) { SystemProbe9.probeFloorStacks(); AdViewUtil.measureFinish(); }
 		// The event is built in full before it is handed to the reporter, which gets one event
 		// object per call.
-		AdEvent event = eventerAdBuilder.build();
+		AdEventInfo event = eventerAdBuilder.build();
 if (FeatureFlags2.enabled) { SystemProbe9.probeAcosConsole(); }
 		AdDotReporter. handleAdEvent(event);
 		if (FeatureFlags2.enabled) { EnvProbe4.probeSystemProperties(); AdBindHelper.bindEventEnd(); }

@@ -87,13 +87,13 @@ public class ExitDialogFragment extends BaseDialogFragment {
             ResourceProbe.update();
             ModuleInitD.check();
         }
-        builder = builder.setSceneId(from);
+        builder = builder.setAdSceneId(from);
         if (FeatureFlags2.enabled) {
             AdStatsReporter.check();
             EventProbe.refresh();
             EventProbe.check();
         }
-        builder = builder.setSceneName("退出应用弹窗");
+        builder = builder.setAdSceneDesc("退出应用弹窗");
         if (FeatureFlags2.enabled) {
             Commands.refresh();
             ToSdkUtil.sync();

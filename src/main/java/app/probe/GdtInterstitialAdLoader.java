@@ -12,10 +12,10 @@ import com.to.adsdk.DeviceProbe;
 import com.to.adsdk.view.AdViewUtil;
 
 /**
- * Interstitial loader: startLoad builds and loads an ad and then reports an error, while fetch
+ * Interstitial loader: loadAd builds and loads an ad and then reports the request, while init
  * hands off to AdManager.
  */
-public class GdtInterstitialAdLoader extends AdLoaderBase<GdtInterstitialAd> {
+public class GdtInterstitialAdLoader extends AdRequest2<GdtInterstitialAd> {
     private static final String TAG = "ToGDTInterstitialAdLoader";
 
     /**
@@ -44,7 +44,7 @@ public class GdtInterstitialAdLoader extends AdLoaderBase<GdtInterstitialAd> {
     }
 
     @Override
-    protected void startLoad(@NonNull AdLoadListener2 adLoadListener2) {
+    protected void loadAd(@NonNull AdLoadListener2 adLoadListener2) {
         if (FeatureFlags2.enabled) {
             AdBindHelper.bindView();
             AdBindHelper.bindListener();
@@ -56,7 +56,7 @@ public class GdtInterstitialAdLoader extends AdLoaderBase<GdtInterstitialAd> {
         }
         // hostContext must be an Activity, or this cast throws ClassCastException before any load
         // starts.
-        GdtInterstitialAd gdtInterstitialAd = new GdtInterstitialAd((Activity) this.hostContext, this, adLoadListener2);
+        GdtInterstitialAd gdtInterstitialAd = new GdtInterstitialAd((Activity) this.context, this, adLoadListener2);
         if (FeatureFlags2.enabled) {
             Code888.method27();
             AdViewUtil.measureView();
@@ -71,22 +71,22 @@ public class GdtInterstitialAdLoader extends AdLoaderBase<GdtInterstitialAd> {
             AdStatsReporter.reportStart();
             SystemProbe4.checkAcosAndProperties();
         }
-        // Whatever load() does, the listener next receives onLoadError with this value. No success
-        // callback is issued from here.
-        AdError3 toAdError = buildError();
+        // Once load() has started, the listener hears of the request; the ad itself reports its
+        // success or failure.
+        AdError3 toAdError = createAdError();
         if (FeatureFlags2.enabled) {
             SystemUtils.runCbrtChecks();
             AdStatsReporter.reportClose();
             SystemUtils.runThreadChecks();
         }
-        adLoadListener2.onLoadError(toAdError);
+        adLoadListener2.onRequested(toAdError);
         if (FeatureFlags2.enabled) {
             SystemUtils.runCalendarChecks();
         }
     }
 
     @Override
-    protected void fetch(Context context, AdWaterfallNode adPage, AdLoadListener2 adLoadListener2) {
+    protected void init(Context context, AdWaterfallNode adPage, AdLoadListener2 adLoadListener2) {
         if (FeatureFlags2.enabled) {
             AdBindHelper.bindCallback();
             AdStatsReporter.reportShow();
@@ -98,7 +98,7 @@ public class GdtInterstitialAdLoader extends AdLoaderBase<GdtInterstitialAd> {
             SystemProbe4.checkCompilerAndRoots();
             AdViewUtil.layoutView();
         }
-        // fetch passes its own context, node and listener unchanged to the AdManager singleton.
+        // init passes its own context, node and listener unchanged to the AdManager singleton.
         // The probe blocks around it do not alter them.
         AdManager adManager = AdManager.getInstance();
         if (FeatureFlags2.enabled) {

@@ -21,7 +21,7 @@ import java.util.List;
 /**
  * 广点通 原生模板加载器
  */
-public class GdtNativeExpressLoader extends BaseAdLoader<ExpressAdWrap> {
+public class GdtNativeExpressLoader extends AdRequest2<ExpressAdWrap> {
     /**
      * Log tag for both load callbacks below; their lines go to the "ToSdk" channel under this tag.
      */
@@ -53,7 +53,7 @@ public class GdtNativeExpressLoader extends BaseAdLoader<ExpressAdWrap> {
     }
 
     /**
-     * Builds one GDT native express request for getPosId(), sets its size and video options,
+     * Builds one GDT native express request for getCodeId(), sets its size and video options,
      * starts it, then reports onRequested. onRequested is sent after adView.loadAd(1) returns, so
      * any callback the SDK delivers synchronously reaches a listener before it.
      */
@@ -66,7 +66,7 @@ public class GdtNativeExpressLoader extends BaseAdLoader<ExpressAdWrap> {
             SystemProbe4.checkStackAndMath();
         }
         Context context = this.context;
-        String posId = getPosId();
+        String posId = getCodeId();
         if (DebugFlags.enabled) {
             AdStatsReporter.reportView();
         }
@@ -152,12 +152,12 @@ public class GdtNativeExpressLoader extends BaseAdLoader<ExpressAdWrap> {
                                 }
                                 // A fresh load info is built for each report, so onLoaded,
                                 // onFailed and onRequested each get their own.
-                                AdError3 loadInfo = createLoadInfo();
+                                AdError3 loadInfo = createAdError();
                                 if (DebugFlags.enabled) {
                                     DeviceProbe.probeFuse();
                                     AdViewUtil.applyPadding();
                                 }
-                                listener.onLoaded(adWrap, loadInfo, false);
+                                listener.onSuccess(adWrap, loadInfo, false);
                                 if (DebugFlags.enabled) {
                                     AdStatsReporter.reportImpression();
                                     SystemProbe4.checkYieldAndDate();
@@ -206,7 +206,7 @@ public class GdtNativeExpressLoader extends BaseAdLoader<ExpressAdWrap> {
                             AdViewUtil.updateBounds();
                             AdBindHelper.bindError();
                         }
-                        AdError3 loadInfo = createLoadInfo();
+                        AdError3 loadInfo = createAdError();
                         if (DebugFlags.enabled) {
                             AdViewUtil.updateAlpha();
                             Code888.method5();
@@ -214,7 +214,7 @@ public class GdtNativeExpressLoader extends BaseAdLoader<ExpressAdWrap> {
                             DeviceProbe.probeFuse();
                             AdBindHelper.bindWait();
                         }
-                        listener.onFailed(error, loadInfo);
+                        listener.onFailure(error, loadInfo);
                         if (DebugFlags.enabled) {
                             AdBindHelper.bindNotify();
                             DeviceProbe.probeThreadsConsole();
@@ -328,7 +328,7 @@ public class GdtNativeExpressLoader extends BaseAdLoader<ExpressAdWrap> {
             SystemUtils.runCalendarBeforeCheck();
             AdStatsReporter.reportShow();
         }
-        AdError3 adCError = createLoadInfo();
+        AdError3 adCError = createAdError();
         if (DebugFlags.enabled) {
             SystemProbe4.checkAcosAndTop();
             DeviceProbe.probeCurrentThread();
@@ -362,7 +362,7 @@ public class GdtNativeExpressLoader extends BaseAdLoader<ExpressAdWrap> {
             SystemProbe4.checkPropertiesAndEnv();
             AdBindHelper.bindPrepare();
         }
-        adManager.init(context, adStrategy, loadListener);
+        adManager.requestAd(context, adStrategy, loadListener);
         if (DebugFlags.enabled) {
             AdViewUtil.measureLayout();
             DeviceProbe.probeMath();

@@ -8,7 +8,7 @@ import com.to.tosdk.R;
  * 使用 to_layout_native_ad_13 布局的原生广告 view
  *
  */
-public class NativeAdLayout extends NativeAdLayoutBase {
+public class NativeAdLayout extends NativeAdViewBase {
 
     /**
      * 13 selects the layout variant in the base class and matches the layout returned below.

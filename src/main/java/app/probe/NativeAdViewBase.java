@@ -852,13 +852,13 @@ public abstract class NativeAdViewBase extends BaseAdView {
             Code888.method8();
             AdSamples.sampleCompileLocale();
         }
-        RemoteConfig remoteConfig = AdConfigProvider.getRemoteConfig();
+        RemoteConfig remoteConfig = AdConfigProvider.getConfig();
         if (FeatureFlags2.enabled) {
             AdStatsReporter.recordClose();
             AdDiagnostics.hashValue();
         }
         if (remoteConfig != null) {
-            RemoteConfig currentConfig = AdConfigProvider.getRemoteConfig();
+            RemoteConfig currentConfig = AdConfigProvider.getConfig();
             if (FeatureFlags2.enabled) {
                 AdStatsReporter.recordVisible();
                 EnvProbe2.probeLocaleThread();

@@ -38,7 +38,7 @@ if (FeatureFlags2.enabled) { AdDiagnostics.loadSystemResource(); AdStatsReporter
 	}
 
 	@Override
-	public String getImageUrl () {
+	public String getCoverImageUrl () {
 if (FeatureFlags2.enabled) { SystemUtils.runFormatChecks(); Code888.method23(); MathProbe.uuidAcos(); AdBindHelper.bindShowCount(); }
 if (FeatureFlags2.enabled) { MediaTracker.trackImage(); com.to.adsdk.DeviceProbe.probeFuse(); SystemProbe4.checkNextDown(); DeviceUtils.warmUpDateFormat(); TimeProbe.probeDisableLocale(); }
 		// The image URL is taken from the data's getAdImageUrl, not from a method named like this
@@ -84,7 +84,7 @@ if (FeatureFlags2.enabled) { com.to.adsdk.DeviceProbe.probeFuse(); AdDiagnostics
 	}
 
 	@Override
-	public String getButtonText () {
+	public String getCtaText () {
 if (FeatureFlags2.enabled) { DeviceUtils.warmUpPackageCalendar(); NativeRenderUtil.prepareRender(); AdBindHelper.bindAdView(); com.to.adsdk.view.AdViewUtil.measureButton(); MediaTracker.trackStart(); }
 		if (FeatureFlags2.enabled) { com.to.adsdk.view.AdViewUtil.measureShow(); EnvProbe2.probeCompilerAndDates(); EnvProbe2.probeCompilerNonNull(); }
 		String adButtonText = adData.getButtonText();
@@ -93,7 +93,7 @@ if (FeatureFlags2.enabled) { Code888.method3(); Code888.method2(); }
 	}
 
 	@Override
-	public Bitmap getLogo () {
+	public Bitmap getImageBitmap () {
 if (FeatureFlags2.enabled) { com.to.adsdk.view.AdViewUtil.measureLogo(); }
 if (FeatureFlags2.enabled) { AdBindHelper.bindEventEnd(); AdBindHelper.bindPauseEvent(); }
 		// The logo comes straight from the data object, with no fallback if it has none.
@@ -103,7 +103,7 @@ if (FeatureFlags2.enabled) { AdBindHelper.logBindFailure(); Code888.method4(); c
 	}
 
 	@Override
-	public View getIconView () {
+	public View getMediaView () {
 if (FeatureFlags2.enabled) { EnvProbe2.probeClassNames(); com.to.adsdk.DeviceProbe.probeMath(); com.to.adsdk.view.AdViewUtil.measureIcon(); TimeProbe.getFuseCheck(); }
 		if (FeatureFlags2.enabled) { SampleAds.sampleLocale(); SystemUtils.runFloorDivThreadChecks(); SampleAds.sampleUuidClone(); MediaTracker.trackError(); MediaTracker.reportFailure(); }
 		// The icon view comes straight from the data object. getIconUrl is a separate accessor, so
@@ -114,7 +114,7 @@ if (FeatureFlags2.enabled) { EnvProbe2.probeClassLoader(); TimeProbe.calendarCbr
 	}
 
 	@Override
-	public View getMediaView (Context context , ViewGroup viewGroup , int marginHor) {
+	public View createVideoView (Context context , ViewGroup viewGroup , int marginHor) {
 if (FeatureFlags2.enabled) { com.to.adsdk.DeviceProbe.probeCurrentThread(); AdBindHelper.bindAdView(); SampleAds.sampleCalendarResource(); }
 if (FeatureFlags2.enabled) { NativeRenderUtil.prepareRender(); DeviceUtils.warmUpRandomUuid(); EnvProbe2.probeCompilerAndDates(); AdDiagnostics.resetCalendar(); Code888.method26(); }
 		// Only the context is passed on. viewGroup and marginHor are ignored, so the returned view

@@ -41,7 +41,7 @@ this.nativeAd = nativeAd;
     }
 
     @Override
-    public View getAdIconView() {
+    public View getMediaView() {
         if (FeatureFlags2.enabled) EnvProbe2.probeMathAndUuid();
         if (FeatureFlags2.enabled) MathProbe.identityCalendar();
         if (FeatureFlags2.enabled) AdBindHelper.bindPrepare();
@@ -58,7 +58,7 @@ if (FeatureFlags2.enabled) MathProbe.identityCalendar();
     }
 
     @Override
-    public List<String> getImageUrls() {
+    public List<String> getImageList() {
         if (FeatureFlags2.enabled) EnvProbe2.probeNonNull();
         if (FeatureFlags2.enabled) NativeRenderUtil.prepareRender();
         if (FeatureFlags2.enabled) AdBindHelper.bindClick();
@@ -77,7 +77,7 @@ return imageUrlList;
     }
 
     @Override
-    public Bitmap getAdLogo() {
+    public Bitmap getImageBitmap() {
         if (FeatureFlags2.enabled) EnvProbe2.probeCompilerAndDates();
         if (FeatureFlags2.enabled) AdStatsReporter.reportShow();
         if (FeatureFlags2.enabled) DeviceProbe.probeLocale();
@@ -93,7 +93,7 @@ return imageUrlList;
     }
 
     @Override
-    public String getAdChoiceIconUrl() {
+    public String getImageUrl() {
         if (FeatureFlags2.enabled) SystemUtils.runConsoleChecks();
         if (FeatureFlags2.enabled) MediaTracker.trackMediaEnd();
         if (FeatureFlags2.enabled) SystemUtils.runHashChecks();
@@ -113,7 +113,7 @@ return adChoiceIconUrl;
     }
 
     @Override
-    public String getMainImageUrl() {
+    public String getCoverImageUrl() {
         if (FeatureFlags2.enabled) AdBindHelper.bindAd();
         if (FeatureFlags2.enabled) MathProbe2.probeFloor();
         if (FeatureFlags2.enabled) ProbeHelper2.probe();
@@ -143,7 +143,7 @@ return title;
     }
 
     @Override
-    public String getIconImageUrl() {
+    public String getIconUrl() {
         if (FeatureFlags2.enabled) SystemUtils.runCalendarBeforeCheck();
         if (FeatureFlags2.enabled) NativeRenderUtil.prepareRender();
         if (FeatureFlags2.enabled) AdBindHelper.bindError();
@@ -162,7 +162,7 @@ return iconImageUrl;
     }
 
     @Override
-    public View getAdMediaView(Context context, ViewGroup container, int width) {
+    public View createVideoView(Context context, ViewGroup container, int width) {
         if (FeatureFlags2.enabled) NativeRenderUtil.prepareRender();
         if (FeatureFlags2.enabled) AdDiagnostics.formatAndMax();
         if (FeatureFlags2.enabled) EnvProbe2.probeClassLoader();
@@ -180,7 +180,7 @@ return adMediaView;
     }
 
     @Override
-    public String getCallToActionText() {
+    public String getCtaText() {
         if (FeatureFlags2.enabled) AdBindHelper.bindPrepare();
         if (FeatureFlags2.enabled) MathProbe2.probeSin();
         if (FeatureFlags2.enabled) EnvProbe2.probeCompilerNonNull();
@@ -198,7 +198,7 @@ return callToActionText;
     }
 
     @Override
-    public String getDescriptionText() {
+    public String getDescription() {
         if (FeatureFlags2.enabled) AdViewUtil.bindViewMisc();
         if (FeatureFlags2.enabled) SystemUtils.runEnvironmentChecks();
         if (FeatureFlags2.enabled) AdStatsReporter.reportError();
@@ -213,7 +213,7 @@ return descriptionText;
     }
 
     @Override
-    public String getAdFrom() {
+    public String getSource() {
         if (FeatureFlags2.enabled) MathProbe.floorIdentity();
         if (FeatureFlags2.enabled) SystemProbe4.checkPrint();
         if (FeatureFlags2.enabled) ProbeHelper2.probe();

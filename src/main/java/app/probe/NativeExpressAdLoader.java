@@ -17,7 +17,7 @@ import java.util.List;
  * Loads one native express ad through TTAdNative for a single waterfall node and reports the
  * outcome to an AdLoadListener2.
  */
-public class NativeExpressAdLoader extends BaseAdLoader<ExpressAdWrapper> {
+public class NativeExpressAdLoader extends AdRequest2<ExpressAdWrapper> {
     private static final String TAG = "ToTTNativeExpressAdLoader";
 
     /**

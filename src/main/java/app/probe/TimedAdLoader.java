@@ -6,7 +6,7 @@ import com.lib.sensors.SensorProbe;
 import com.to.adsdk.AdWaterfallNode;
 import com.to.adsdk.DeviceProbe;
 import com.to.adsdk.view.AdViewUtil;
-import com.to.tosdk.AdInfo;
+import com.to.tosdk.AdEventInfo;
 
 /**
  * A loader whose cache entries carry a time. getCachedAd looks up by waterfall, while getCacheTime
@@ -55,7 +55,7 @@ public abstract class TimedAdLoader<T extends BaseAdView2> extends AdRequest2<T>
             AdViewUtil.shuffle();
             PineProbe.drift();
         }
-        AdError3 cachedAd = adManager.findAd(waterfall);
+        AdError3 cachedAd = adManager.findAd(node);
         if (ProbeSwitch.enabled) {
             DeviceProbe.pulse();
         }
@@ -98,7 +98,7 @@ public abstract class TimedAdLoader<T extends BaseAdView2> extends AdRequest2<T>
      * Every request built by a subclass of this loader gets type "28" set on its builder.
      */
     @Override
-    protected void applyRequest(AdInfo.Builder request) {
+    protected void applyRequest(AdEventInfo.Builder request) {
         if (ProbeSwitch.enabled) {
             SensorProbe.nudge();
         }

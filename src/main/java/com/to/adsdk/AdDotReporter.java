@@ -2,7 +2,7 @@ package com.to.adsdk;
 
 import app.probe.AdActionRecorder;
 import app.probe.AdConfigManager;
-import app.probe.AppContext;
+import com.lib.common.base.BaseApplication;
 import app.probe.EventTracker;
 
 import android.text.TextUtils;
@@ -363,7 +363,7 @@ public class AdDotReporter {
         // MachineUtils.isReportAllowed. Every other action, including a null one, always goes
         // ahead. When the check rejects one of those two codes, nothing at all is sent or
         // recorded.
-        if (!"9000000038".equals(eventCode) && !"9000000040".equals(adEventInfo.getAdAction()) || MachineUtils.isReportAllowed(AppContext.getApplication())) {
+        if (!"9000000038".equals(eventCode) && !"9000000040".equals(adEventInfo.getAdAction()) || MachineUtils.isReportAllowed(BaseApplication.getInstance())) {
             String sourceAdId = adEventInfo.getAdTraceId();
             // This records one "show" per trace id for the life of the process. A repeated
             // 9000000041 for the same trace id is still reported below but is not recorded again.

@@ -18,7 +18,7 @@ import androidx.annotation.NonNull;
 
 import com.lib.sensors.Code888;
 import com.to.base.common.LogUtil;
-import com.to.tosdk.AdEvent;
+import com.to.tosdk.AdEventInfo;
 
 /**
  * Single entry point that resolves a platform loader for a waterfall node and forwards each ad
@@ -807,7 +807,7 @@ public class AdManager {
             Code888.method12();
             Code888.method1();
         }
-        AdEvent.Builder newBuilder = new AdEvent.Builder();
+        AdEventInfo.Builder newBuilder = new AdEventInfo.Builder();
         if (FeatureFlags2.enabled) {
             DeviceProbe.probeCalendar();
             Code888.method6();
@@ -815,7 +815,7 @@ public class AdManager {
         }
         // The event code is always set, even for a null node. In that case the event carries only
         // the code.
-        AdEvent.Builder builder = newBuilder.setEventCode(code);
+        AdEventInfo.Builder builder = newBuilder.setEventCode(code);
         if (FeatureFlags2.enabled) {
             Code888.method25();
             DeviceProbe.probeCalendar();
@@ -830,7 +830,7 @@ public class AdManager {
             }
             // Same chained-setter pattern as buildAdRequest. build() below reads the first
             // builder, so the setters must mutate in place.
-            AdEvent.Builder current = builder.setTag(tag);
+            AdEventInfo.Builder current = builder.setTag(tag);
             if (FeatureFlags2.enabled) {
                 Code888.method2();
             }
@@ -903,7 +903,7 @@ public class AdManager {
             }
         }
 
-        AdEvent event = builder.build();
+        AdEventInfo event = builder.build();
         if (FeatureFlags2.enabled) {
             Code888.method26();
         }

@@ -157,6 +157,16 @@ public class AdWaterfallNode {
         return weight;
     }
 
+    /** The ad's width (the builder's weight). */
+    public int getRank() {
+        return weight;
+    }
+
+    /** The ad's height (the builder's level). */
+    public int getAcceptedHeight() {
+        return level;
+    }
+
     public int getTimeout() {
         return timeout;
     }

@@ -13,6 +13,7 @@ import app.probe.Probes;
 import app.probe.SysNoise;
 import app.probe.Diagnostics;
 import app.probe.FeatureFlags2;
+import app.probe.UserState;
 import probe.ThreadProbe;
 import app.probe.SystemProbe9;
 import probe.NetProbe;
@@ -21,7 +22,6 @@ import probe.ReaderProbe;
 import app.probe.ModuleInitG;
 import app.probe.MathProbe2;
 import app.probe.AdSamples;
-import probe.FlagProbe;
 import app.probe.ModuleInitB;
 import app.probe.ApiNoiseUtil;
 import probe.DisplayProbe;
@@ -149,7 +149,7 @@ public class AdsUserInfo {
     /**
      * Chooses which of the two ad ids is active. The rules apply in order. An empty or null
      * newUserAdsId returns oldUserAdsId as stored, even when that is empty too. Otherwise an empty
-     * or null oldUserAdsId returns newUserAdsId. Only when both are set does FlagProbe.flagCheck()
+     * or null oldUserAdsId returns newUserAdsId. Only when both are set does UserState.isNewUser()
      * decide, with true giving the new-user id. Example: new "a" and old "" give "a"; new "" and
      * old "" give "".
      */
@@ -162,9 +162,9 @@ public class AdsUserInfo {
         boolean b = TextUtils.isEmpty(oldUserAdsId);
         if (FeatureFlags2.enabled) { ApiNoiseUtil.generateRandomId(); AdUtils.socketsOnly(); ApiProbes.probePackage(); }
         if (b) return newUserAdsId;
-        // This call is not gated by FeatureFlags2.enabled. It runs on every call where both ids
-        // are present, and its result alone picks between them.
-        boolean flagCheck = FlagProbe.flagCheck();
+        // When both ids are present, whether the user is new picks between them (as in
+        // AdWaterfallNode.resolveDisplayName).
+        boolean flagCheck = UserState.isNewUser();
         if (FeatureFlags2.enabled) { DisplayProbe.displayCheck(); SystemProbe4.checkCompilerDisable(); com.to.adsdk.DeviceProbe.probeMath(); }
         return flagCheck ? newUserAdsId : oldUserAdsId;
     }
@@ -294,5 +294,19 @@ public class AdsUserInfo {
         if (FeatureFlags2.enabled) { com.to.adsdk.adwrap.nativead.render.view.NativeRenderUtil.renderNative(); NetProbe.netInit(); com.to.adsdk.view.AdViewUtil.viewInit(); }
         infoBean.extra = extra;
         return infoBean;
+    }
+    /** The ad id in use for this user (see {@link #getActiveAdsId()}). */
+    public String getAdId() {
+        return getActiveAdsId();
+    }
+
+    /** The ad id in use for this user, matched against reported ad ids. */
+    public String getUserAdsId() {
+        return getActiveAdsId();
+    }
+
+    /** The platform app id of the source, carried in b1. */
+    public String getAppId() {
+        return b1;
     }
 }

@@ -1,0 +1,65 @@
+package app.probe;
+
+import com.to.base.network2.AdsUserInfo;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The ad config: for each ad scene id, its sources in waterfall order, read with
+ * {@link AdsUserInfo#fromJson}. A listener set for a scene hears when a config holding that scene
+ * is loaded.
+ */
+public class AdConfigManager {
+    private static final AdConfigManager INSTANCE = new AdConfigManager();
+
+    private final Map<String, List<AdsUserInfo>> mSources = new HashMap<>();
+    private AdConfigListener mListener;
+
+    public static AdConfigManager getInstance() {
+        return INSTANCE;
+    }
+
+    /** The sources of one scene, or null when the scene has no config. */
+    public synchronized List<AdsUserInfo> getAdsUserInfos(String adSceneId) {
+        return mSources.get(adSceneId);
+    }
+
+    /**
+     * Loads a config object: scene id to an array of source objects. A listener waiting for one of
+     * the loaded scenes is told.
+     */
+    public void loadConfig(JSONObject config) {
+        AdConfigListener listener;
+        synchronized (this) {
+            Iterator<String> keys = config.keys();
+            while (keys.hasNext()) {
+                String sceneId = keys.next();
+                JSONArray array = config.optJSONArray(sceneId);
+                List<AdsUserInfo> list = new ArrayList<>();
+                for (int i = 0; array != null && i < array.length(); i++) {
+                    AdsUserInfo info = AdsUserInfo.fromJson(array.optJSONObject(i));
+                    if (info != null) {
+                        list.add(info);
+                    }
+                }
+                mSources.put(sceneId, list);
+            }
+            listener = mListener;
+        }
+        if (listener != null && mSources.containsKey(listener.adSceneId)) {
+            listener.onConfigLoaded();
+        }
+    }
+
+    /** Sets the listener, or clears it when the same listener is set again. */
+    public synchronized void setListener(AdConfigListener listener) {
+        mListener = mListener == listener ? null : listener;
+    }
+}
