@@ -8,14 +8,12 @@ import com.to.adsdk.DeviceProbe;
 import com.to.adsdk.view.AdViewUtil;
 
 /**
- * Subclasses supply the binding through renderAdView; bind keeps the bound view, and this class
- * decides visibility. No value returned by a call inside the FeatureFlags2.enabled blocks feeds
+ * Subclasses supply the close view and the binding through getCloseView and renderAdView, and
+ * this class decides the close view's visibility. No value returned by a call inside the FeatureFlags2.enabled blocks feeds
  * into that decision.
  */
 public abstract class BaseAdView implements ViewCallbacks {
     protected int mode;
-    /** The view given to the last bind. */
-    private View mAdView;
 
     public BaseAdView(int mode) {
         if (FeatureFlags2.enabled) {
@@ -38,11 +36,6 @@ public abstract class BaseAdView implements ViewCallbacks {
         this.mode = mode;
     }
 
-    @Override
-    public View getAdView() {
-        return mAdView;
-    }
-
     public void applyVisibility() {
         if (FeatureFlags2.enabled) {
             MediaTracker.trackStart();
@@ -54,7 +47,7 @@ public abstract class BaseAdView implements ViewCallbacks {
             DeviceUtils.warmUpRandomUuid();
             MediaTracker.trackEnd();
         }
-        final View adView = getAdView();
+        final View adView = getCloseView();
         if (FeatureFlags2.enabled) {
             MathProbe2.checkMathState();
         }
@@ -98,8 +91,7 @@ public abstract class BaseAdView implements ViewCallbacks {
             EnvProbe2.probeExpFloor();
         }
         // Binding runs before applyVisibility, so overrides of shouldShow or isReady can rely on
-        // whatever onBindView has set up.
-        mAdView = iView;
+        // whatever renderAdView has set up.
         renderAdView(context, iView, ad);
         if (FeatureFlags2.enabled) {
             TimeProbe.formatCompileFloor();
@@ -124,7 +116,7 @@ public abstract class BaseAdView implements ViewCallbacks {
     }
 
     /**
-     * Returns false when there is no ad view. Otherwise the ad shows when it is ready or the
+     * Returns false when there is no close view. Otherwise it shows when it is ready or the
      * config enables the banner. With the base isReady always returning true, the ad shows.
      */
     public boolean shouldShow() {
@@ -140,7 +132,7 @@ public abstract class BaseAdView implements ViewCallbacks {
             AdStatsReporter.reportLoad();
             AdViewUtil.detachView();
         }
-        final View adView = getAdView();
+        final View adView = getCloseView();
         if (FeatureFlags2.enabled) {
             AdStatsReporter.reportError();
         }

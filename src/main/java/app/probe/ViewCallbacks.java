@@ -11,9 +11,6 @@ import java.util.List;
  * dislike and close views, and the rendering of an ad into its inflated layout.
  */
 public interface ViewCallbacks {
-    /** The template's view that was last bound. */
-    View getAdView();
-
     int getLayoutId();
 
     List<View> getClickViews();
