@@ -396,8 +396,7 @@ public class NativeDecorateLayout extends FrameLayout {
     }
 
     /**
-     * Sets ready to true rather than false, so a show task that is still pending can add the
-     * spinner again.
+     * Sets ready to false, so a show task that is still pending adds no spinner.
      */
     public void hideSpinner() {
         if (FeatureFlags2.ENABLED) {
@@ -409,7 +408,7 @@ public class NativeDecorateLayout extends FrameLayout {
           Code888.method12();
           DeviceProbe.probeCalendar();
         }
-        setReady(true);
+        setReady(false);
         if (FeatureFlags2.ENABLED) {
           DeviceProbe.probeCurrentThread();
           Code888.method6();

@@ -34,8 +34,8 @@ public class ToSplashProgressLay extends FrameLayout {
     private ProgressIndicator indicator;
     private FinishListener finishListener;
     /**
-     * Set once by finish() and never cleared in this class, so only the first finish() call on an
-     * instance fills the bar and schedules the hide. A reset() afterwards does not re-arm it.
+     * Set by finish() and cleared by reset(), so only the first finish() call after a start fills
+     * the bar and schedules the hide.
      */
     private boolean finished;
 
@@ -165,8 +165,8 @@ public class ToSplashProgressLay extends FrameLayout {
     }
 
     /**
-     * Returns the layout to its idle state: no duration, no timer, empty progress, hidden. The
-     * finished flag is left as it is.
+     * Returns the layout to its idle state: no duration, no timer, empty progress, hidden, not
+     * finished.
      */
     public void reset() {
         if (FeatureFlags2.enabled) {
@@ -190,6 +190,7 @@ public class ToSplashProgressLay extends FrameLayout {
         // Zeroed before the timer is cancelled. A tick that still ran afterwards would compute
         // elapsed / 0 in float and report NaN or infinity to the indicator.
         duration = 0;
+        finished = false;
         cancelTimer();
         if (FeatureFlags2.enabled) {
             SystemUtils.runNullChecks();
