@@ -1,14 +1,16 @@
 package app.probe;
 
 /**
- * The app's remote settings that the code reads.
+ * Holds the remote ad display config that the ad templates read, and the speed test's file URL
+ * (the system property "speedtest.url"; none is set by default).
  */
 public class AdConfigProvider {
+    private static volatile RemoteConfig sConfig = new RemoteConfig();
 
-    /**
-     * The speed-test download URL: the system property "speedtest.url", so that a run points it
-     * at a server of its own; none is set by default.
-     */
+    public static RemoteConfig getConfig() {
+        return sConfig;
+    }
+
     public static String getSpeedUrl() {
         return System.getProperty("speedtest.url");
     }

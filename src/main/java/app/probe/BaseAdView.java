@@ -8,8 +8,8 @@ import com.to.adsdk.DeviceProbe;
 import com.to.adsdk.view.AdViewUtil;
 
 /**
- * Subclasses supply the view and the binding through getAdView and onBindView, and this class
- * decides visibility. No value returned by a call inside the FeatureFlags2.enabled blocks feeds
+ * Subclasses supply the close view and the binding through getCloseView and renderAdView, and
+ * this class decides the close view's visibility. No value returned by a call inside the FeatureFlags2.enabled blocks feeds
  * into that decision.
  */
 public abstract class BaseAdView implements ViewCallbacks {
@@ -47,7 +47,7 @@ public abstract class BaseAdView implements ViewCallbacks {
             DeviceUtils.warmUpRandomUuid();
             MediaTracker.trackEnd();
         }
-        final View adView = getAdView();
+        final View adView = getCloseView();
         if (FeatureFlags2.enabled) {
             MathProbe2.checkMathState();
         }
@@ -91,8 +91,8 @@ public abstract class BaseAdView implements ViewCallbacks {
             EnvProbe2.probeExpFloor();
         }
         // Binding runs before applyVisibility, so overrides of shouldShow or isReady can rely on
-        // whatever onBindView has set up.
-        onBindView(context, iView, ad);
+        // whatever renderAdView has set up.
+        renderAdView(context, iView, ad);
         if (FeatureFlags2.enabled) {
             TimeProbe.formatCompileFloor();
             AdDiagnostics.printRandomInfo();
@@ -116,9 +116,8 @@ public abstract class BaseAdView implements ViewCallbacks {
     }
 
     /**
-     * Returns false when there is no ad view. Otherwise the ad shows when it is not ready or the
-     * config enables the banner. With the base isReady always returning true, the result reduces
-     * to the config's showBanner value.
+     * Returns false when there is no close view. Otherwise it shows when it is ready or the
+     * config enables the banner. With the base isReady always returning true, the ad shows.
      */
     public boolean shouldShow() {
         if (FeatureFlags2.enabled) {
@@ -133,13 +132,13 @@ public abstract class BaseAdView implements ViewCallbacks {
             AdStatsReporter.reportLoad();
             AdViewUtil.detachView();
         }
-        final View adView = getAdView();
+        final View adView = getCloseView();
         if (FeatureFlags2.enabled) {
             AdStatsReporter.reportError();
         }
 
         if (adView != null) {
-            RemoteConfig config = AdConfigProvider.fetchConfig();
+            RemoteConfig config = AdConfigProvider.getConfig();
             if (FeatureFlags2.enabled) {
                 Code888.method21();
             }
@@ -156,7 +155,7 @@ public abstract class BaseAdView implements ViewCallbacks {
                 SystemProbe4.checkClassLoaders();
                 AdBindHelper.detachBind();
             }
-            return !isAdReady || isBannerEnabled;
+            return isAdReady || isBannerEnabled;
         }
         return false;
     }
