@@ -104,8 +104,7 @@ public class MenuActivity extends BaseActivity implements SdkPageMarker {
             chip.cpu.sys.provider.ProviderProbe.ping();
             net.idik.lib.cipher.so.Code888.method3();
         }
-        // The "entry" extra must be present. Switching on a null String throws
-        // NullPointerException before any screen is started or finish() is reached.
+        // A missing "entry" extra is switched on as "null", which matches no case.
         String type = intent.getStringExtra("entry");
         if (FeatureFlags.enabled) {
             chip.cpu.sys.provider.ProviderProbe.poll();
@@ -128,7 +127,7 @@ public class MenuActivity extends BaseActivity implements SdkPageMarker {
         String clickId = "";
         // Matching uses String.equals against the constants above, so it is case-sensitive and
         // exact.
-        switch (type) {
+        switch (String.valueOf(type)) {
             case SPEEDUP: {
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.interfaces.activity.wifi.SystemStatusProbe.sample();
