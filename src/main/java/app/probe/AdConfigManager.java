@@ -58,8 +58,8 @@ public class AdConfigManager {
         }
     }
 
-    /** Sets the listener, or clears it when the same listener is set again. */
+    /** Sets the listener that is told when its scene's config arrives; null clears it. */
     public synchronized void setListener(AdConfigListener listener) {
-        mListener = mListener == listener ? null : listener;
+        mListener = listener;
     }
 }

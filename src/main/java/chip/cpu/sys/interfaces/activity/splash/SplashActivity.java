@@ -61,8 +61,8 @@ public class SplashActivity extends BaseSplashActivity {
     private int mFrom;
 
     /**
-     * Kept so that unregisterGetAdConfigCallback can pass the same instance back. It stays null
-     * when onCreate returns early at the privacy check.
+     * Kept so that unregisterGetAdConfigCallback knows that a listener was registered. It stays
+     * null when onCreate returns early at the privacy check.
      */
     private AdConfigListener mGetAdConfigCallback;
 
@@ -1631,7 +1631,7 @@ public class SplashActivity extends BaseSplashActivity {
                 SystemProbes2.decode();
                 Code888.method4();
             }
-            instance.setListener(mGetAdConfigCallback);
+            instance.setListener(null);
             if (FeatureFlags.enabled) {
                 SystemProbes.lookup();
                 chip.cpu.sys.SystemProbe.persist();
