@@ -32,6 +32,14 @@ public class FileProviderOpener {
         activity.startActivity(Intent.createChooser(intent, name));
     }
 
+    /**
+     * Closes a screen that a launcher start put on top of the running app, so the app shows as
+     * it was.
+     */
+    public static void open(Activity activity) {
+        activity.finish();
+    }
+
     public static void open(Activity activity, String path, String authoritySuffix) {
         openFile(activity, path, authoritySuffix);
     }
