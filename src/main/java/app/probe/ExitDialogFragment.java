@@ -11,6 +11,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
 import com.to.adsdk.DeviceProbe;
+import com.lib.common.base.BaseApplication;
 import com.to.tosdk.R;
 import com.to.tosdk.ToSdkUtil;
 import com.to.tosdk.dialog.DialogUtil;
@@ -402,7 +403,7 @@ public class ExitDialogFragment extends BaseDialogFragment {
             ApiProbes.prepare();
             RuntimeProbes.prepare();
         }
-        Application context = AppHolder.getApplication();
+        Application context = BaseApplication.getInstance();
 
         if (FeatureFlags2.enabled) {
             QueueProbe.prepare();
