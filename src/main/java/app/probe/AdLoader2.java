@@ -33,6 +33,7 @@ public class AdLoader2 {
         synchronized (mPreloaded) {
             preloaded = mPreloaded.remove(request.getAdSceneId());
         }
+        app.probe.AdManager.getInstance().removeAd(request.getAdSceneId());
         AdWaterfallNode node = buildNode(request);
         if (preloaded != null && listener != null) {
             preloaded.setListener(listener);
@@ -120,6 +121,7 @@ public class AdLoader2 {
                 synchronized (mPreloaded) {
                     mPreloaded.put(mRequest.getAdSceneId(), adView);
                 }
+                app.probe.AdManager.getInstance().putAd(mRequest.getAdSceneId(), info);
                 return;
             }
             adView.setListener(mListener);

@@ -114,4 +114,24 @@ public class AdLoader2Test {
         assertEquals(0, container.getChildCount());
         assertTrue(listener.failure.getMessage().contains("config"));
     }
+
+    @Test
+    public void preloadedAdIsHandedToNextRequestOfItsScene() throws Exception {
+        AdConfigManager.getInstance().loadConfig(new JSONObject(
+                "{\"scene_preload\":[{\"id\":\"c3\",\"adsPlatform\":\"1\",\"newUserAdsId\":\"at-pre\"}]}"));
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdLoader2.getInstance().preload(activity, request("scene_preload"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(AdManager.getInstance().findAdTime("scene_preload") > 0);
+
+        boolean[] cached = new boolean[1];
+        AdLoader2.getInstance().load(activity, request("scene_preload"), new AdListenerBase() {
+            @Override
+            public void onAdLoaded(AdView adView, AdError3 info, boolean fromCache) {
+                cached[0] = fromCache;
+            }
+        });
+        assertTrue(cached[0]);
+        assertEquals(0L, AdManager.getInstance().findAdTime("scene_preload"));
+    }
 }

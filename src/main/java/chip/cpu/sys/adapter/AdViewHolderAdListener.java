@@ -24,8 +24,8 @@ class AdViewHolderAdListener extends AdListenerBase {
     }
 
     @Override
-    public void onAdShown(View view) {
-        super.onAdShown(view);
+    public void attachAdView(View view) {
+        super.attachAdView(view);
         ViewGroup adLayout = adViewHolder.mAdLayout;
         // The layout is null if the holder's bindings were cleared, and the ad is then not
         // attached.
@@ -40,7 +40,7 @@ class AdViewHolderAdListener extends AdListenerBase {
     }
 
     @Override
-    public void onAdFailedToLoad(AdError2 error2) {
+    public void onAdFailed(AdError2 error2) {
         adViewHolder.loading = false;
     }
 
@@ -53,7 +53,7 @@ class AdViewHolderAdListener extends AdListenerBase {
     }
 
     @Override
-    public void onAdClosed(View view) {
+    public void onAdClosed() {
         // Closing clears the shared ad so that loadAd passes its guard and fetches a new one
         // straight away.
         adViewHolder.adapter.nativeAd = null;

@@ -56,14 +56,14 @@ class AdListener extends AdListenerBase {
     }
 
     @Override
-    public void onClick(View adView) {
+    public void attachAdView(View adView) {
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.wifi.WifiProbes.probeEnvAndAcos();
         if (FeatureFlags.enabled) SystemProbe18.uuidFloorModProps();
         if (FeatureFlags.enabled) Code888.method9();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.cctv.CctvProbes.probeMaxNameUuid();
         // Base handling runs while adView is still outside mAdLayout. Anything it does to the view
         // happens before the view is placed.
-        super.onClick(adView);
+        super.attachAdView(adView);
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.antivirus.AntivirusProbes.probeSocketsAndProperties();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.wifi.SystemStatusProbe.checkPropertiesAndExp();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.apps.AppsProbe.probeAppsMisc();
@@ -193,7 +193,7 @@ class AdListener extends AdListenerBase {
     }
 
     @Override
-    public void onAdExposed(View adView) {
+    public void onAdShown(View adView) {
         if (FeatureFlags.enabled) EnvironmentProbe2.probeParseFloor();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.notification.NotificationDiagnostics.checkCoshResource();
         if (FeatureFlags.enabled) SystemProbes2.probeLocaleAndHash();
