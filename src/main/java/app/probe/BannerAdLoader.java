@@ -124,7 +124,7 @@ public class BannerAdLoader extends AdRequest2<BannerAdHolder> {
                 if (FeatureFlags2.ENABLED) {
                     AdBindHelper.clearBinding();
                 }
-                // A failure is reported through onError with the platform error wrapped in
+                // A failure is reported through onFailure with the platform error wrapped in
                 // AdError2 plus a default result. Nothing is retried here.
                 AdLoadListener2 listenerRef = adLoadListener;
                 AdError2 adErrorWrapper = new AdError2(error);
@@ -158,7 +158,7 @@ public class BannerAdLoader extends AdRequest2<BannerAdHolder> {
                 }
                 AdLoadListener2 ref = adLoadListener;
                 BannerAdHolder actualHolder = adHolder;
-                // The result is built from this load's TAAdInfo.
+                // The result is built from this load's node.
                 AdError3 successResult = createAdError();
                 if (FeatureFlags2.ENABLED) {
                     AdBindHelper.syncBinding();
@@ -214,7 +214,7 @@ public class BannerAdLoader extends AdRequest2<BannerAdHolder> {
             TimeProbe.probePrintDisable();
             SensorCode.scanSensors();
         }
-        // onStart is reported only after the platform request has been issued, and it carries a
+        // onRequested is reported only after the platform request has been issued, and it carries a
         // default result.
         adLoadListener.onRequested(startResult);
         if (FeatureFlags2.ENABLED) {

@@ -54,7 +54,7 @@ public class GdtInterstitialAdLoader extends AdRequest2<GdtInterstitialAd> {
         if (FeatureFlags2.enabled) {
             DeviceProbe.probeCurrentThread();
         }
-        // hostContext must be an Activity, or this cast throws ClassCastException before any load
+        // context must be an Activity, or this cast throws ClassCastException before any load
         // starts.
         GdtInterstitialAd gdtInterstitialAd = new GdtInterstitialAd((Activity) this.context, this, adLoadListener2);
         if (FeatureFlags2.enabled) {

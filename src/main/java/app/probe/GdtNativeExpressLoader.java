@@ -95,8 +95,8 @@ public class GdtNativeExpressLoader extends AdRequest2<ExpressAdWrap> {
                         }
                     }
 
-                    // Only a non-null, non-empty list leads to onLoaded. A null or empty list
-                    // returns without calling onLoaded or onFailed, so nothing reports a result
+                    // Only a non-null, non-empty list leads to onSuccess. A null or empty list
+                    // returns without calling onSuccess or onFailure, so nothing reports a result
                     // for that request.
                     @Override
                     public void onLoadSuccess(List<NativeExpressADData2> adList) {
@@ -151,7 +151,7 @@ public class GdtNativeExpressLoader extends AdRequest2<ExpressAdWrap> {
                                     AdViewUtil.detachLayout();
                                 }
                                 // A fresh load info is built for each report, so onLoaded,
-                                // onFailed and onRequested each get their own.
+                                // onFailure and onRequested each get their own.
                                 AdError3 loadInfo = createAdError();
                                 if (DebugFlags.enabled) {
                                     DeviceProbe.probeFuse();
@@ -168,7 +168,7 @@ public class GdtNativeExpressLoader extends AdRequest2<ExpressAdWrap> {
                     }
 
                     // adError is read without a null check, so a null argument throws
-                    // NullPointerException before onFailed is called.
+                    // NullPointerException before onFailure is called.
                     @Override
                     public void onNoAD(AdError adError) {
                         if (DebugFlags.enabled) {

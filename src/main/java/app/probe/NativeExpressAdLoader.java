@@ -21,7 +21,7 @@ public class NativeExpressAdLoader extends AdRequest2<ExpressAdWrapper> {
     private static final String TAG = "ToTTNativeExpressAdLoader";
 
     /**
-     * Passes context, node and listener to BaseAdLoader before anything else runs.
+     * Passes context, node and listener to AdRequest2 before anything else runs.
      */
     public NativeExpressAdLoader(Context context, com.to.adsdk.AdWaterfallNode node, AdLoadListener2 listener) {
         super(context, node, listener);
