@@ -24,8 +24,8 @@ class AdViewHolderAdListener extends AdListenerBase {
     }
 
     @Override
-    public void onAdShown(View view) {
-        super.onAdShown(view);
+    public void attachAdView(View view) {
+        super.attachAdView(view);
         ViewGroup adLayout = adViewHolder.mAdLayout;
         // The layout is null if the holder's bindings were cleared, and the ad is then not
         // attached.
