@@ -5,7 +5,7 @@ import static org.junit.Assert.assertNotNull;
 
 import com.lib.common.base.BaseApplication;
 import com.sun.net.httpserver.HttpServer;
-import com.to.base.network2.NetworkClient;
+import com.to.base.network.NetworkReporter;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -23,7 +23,7 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * Ad event reporting: an event of a waterfall node goes to the report server (here one on this
- * machine, set through the server property) with the node's scene, trace id and the action.
+ * machine, set as the reporter's server) with the node's scene, trace id and the action.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
@@ -32,7 +32,7 @@ public class AdDotReporterTest {
 
     @After
     public void stop() {
-        System.clearProperty(NetworkClient.SERVER_PROPERTY);
+        NetworkReporter.setConfig(null, false, null);
         if (server != null) {
             server.stop(0);
         }
@@ -50,7 +50,7 @@ public class AdDotReporterTest {
             exchange.close();
         });
         server.start();
-        System.setProperty(NetworkClient.SERVER_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort() + "/report");
+        NetworkReporter.setConfig(null, false, "http://127.0.0.1:" + server.getAddress().getPort() + "/report");
 
         AdWaterfallNode node = new AdWaterfallNode.Builder("scene_report").withPlacementId("scene_report")
                 .withNetworkName("report scene").withAdType("11").build();
@@ -60,8 +60,8 @@ public class AdDotReporterTest {
         assertNotNull(body);
         JSONObject json = new JSONObject(body);
         assertEquals("9000000041", json.getString("adAction"));
-        assertEquals("scene_report", json.getString("adSceneId"));
-        assertEquals(node.getTag(), json.getString("adTraceId"));
-        assertEquals("11", json.getString("adType"));
+        assertEquals("scene_report", json.getString("b12"));
+        assertEquals(node.getTag(), json.getString("b11"));
+        assertEquals("11", json.getString("b2"));
     }
 }
