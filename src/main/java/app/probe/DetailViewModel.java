@@ -3,6 +3,10 @@ package app.probe;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
+import chip.cpu.sys.dao.JunkEntryDao;
+import chip.cpu.sys.interfaces.activity.clean.JunkScanner;
+
+import com.lib.common.base.BaseApplication;
 import com.lib.common.utils.FileTypeChecker;
 
 import java.io.File;
@@ -53,6 +57,8 @@ public class DetailViewModel extends ViewModel {
     private final Map<Integer, List<FileInfo>> mFilesByType = new HashMap<>();
     private final List<FileInfo> mBigFiles = new ArrayList<>();
     private final List<CleanGroup> mRepeatGroups = new ArrayList<>();
+    /** Residue folders of uninstalled apps, by the residue rules of the junk-rule database. */
+    private final List<ChildItem> mResidue = new ArrayList<>();
 
     public DetailViewModel() {
         for (int category = 0; category < 4; category++) {
@@ -77,6 +83,10 @@ public class DetailViewModel extends ViewModel {
         }
         mBigFiles.clear();
         mRepeatGroups.clear();
+        mResidue.clear();
+        BaseApplication app = BaseApplication.getInstance();
+        mResidue.addAll(JunkScanner.scanRules(app, root,
+                JunkEntryDao.loadResidueEntries(JunkScanner.installedPackages(app)), null, 0));
         Map<Long, List<FileInfo>> byLength = new HashMap<>();
         FileWalker.walk(root, 1, -1, (file, length) -> {
             FileInfo info = new FileInfo(FileInfo.TYPE_FILE, file);
@@ -174,6 +184,10 @@ public class DetailViewModel extends ViewModel {
         return mBigFiles;
     }
 
+    public List<ChildItem> getResidue() {
+        return mResidue;
+    }
+
     public List<CleanGroup> getRepeatGroups() {
         return mRepeatGroups;
     }
@@ -195,6 +209,12 @@ public class DetailViewModel extends ViewModel {
                 return sum(mBigFiles);
             case 1:
                 return sum(mFilesByType.get(1));
+            case 2:
+                long residue = 0;
+                for (ChildItem item : mResidue) {
+                    residue += item.getSize();
+                }
+                return residue;
             case 3:
                 long size = 0;
                 for (CleanGroup group : mRepeatGroups) {
@@ -216,6 +236,8 @@ public class DetailViewModel extends ViewModel {
                 return mBigFiles.size();
             case 1:
                 return mFilesByType.get(1).size();
+            case 2:
+                return mResidue.size();
             case 3:
                 int count = 0;
                 for (CleanGroup group : mRepeatGroups) {

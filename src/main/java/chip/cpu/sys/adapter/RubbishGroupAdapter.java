@@ -156,9 +156,9 @@ public class RubbishGroupAdapter extends ExpandableBaseAdapter {
 
     /**
      * Walks the flattened row order, where each group row is followed by its children only while
-     * it is expanded, and returns whether position matches the row checked for some group. An
-     * empty group list or a position past the last group returns false, and so does a negative
-     * position, because position1 - 1 is never below zero when it is compared.
+     * it is expanded, and returns whether position is the row of some group. An empty group list
+     * or a position past the last group returns false, and so does a negative position, because
+     * groupRow is never below zero when it is compared.
      */
     public boolean isGroupPosition(int position) {
         if (FeatureFlags.enabled) {
@@ -216,8 +216,9 @@ public class RubbishGroupAdapter extends ExpandableBaseAdapter {
                 net.idik.lib.cipher.so.Code888.method3();
                 chip.cpu.sys.dao.test.SystemProbe.floorModConsole();
             }
-            // This counts the group's own row before any of its children, so position1 is at least
-            // 1 by the time of the comparison below.
+            // This counts the group's own row before any of its children; groupRow is that row's
+            // index.
+            int groupRow = position1;
             position1++;
             boolean expanded = group.isExpanded();
             if (FeatureFlags.enabled) {
@@ -265,8 +266,8 @@ public class RubbishGroupAdapter extends ExpandableBaseAdapter {
                 }
             }
             // At this point position1 is the number of rows counted through group i, including its
-            // children when expanded, and position1 - 1 is the index of the last of those rows.
-            if (position == position1 - 1) {
+            // children when expanded; the group's own row is groupRow, ahead of its children.
+            if (position == groupRow) {
                 return true;
             }
             i++;

@@ -12,6 +12,9 @@ public class DisplayUtils {
      */
     public static final int DIMEN_AD_WIDTH = 1;
 
+    /** The screen's width in px. */
+    public static int screenWidth = Resources.getSystem().getDisplayMetrics().widthPixels;
+
     public static int dp2px(float dp) {
         return Math.round(dp * Resources.getSystem().getDisplayMetrics().density);
     }

@@ -16,6 +16,7 @@ import chip.cpu.sys.interfaces.fragment.deepclean.ApkDetailFragment;
 import chip.cpu.sys.interfaces.fragment.deepclean.DeepCleanFragment;
 import chip.cpu.sys.interfaces.fragment.deepclean.LargeFilesFragment;
 import chip.cpu.sys.interfaces.fragment.deepclean.RepeatFilesFragment;
+import chip.cpu.sys.interfaces.fragment.deepclean.ResidueDetailFragment;
 
 /**
  * Deep clean: scans the device's storage once (DetailViewModel) and shows the category list and
@@ -62,6 +63,9 @@ public class DeepCleanActivity extends AppCompatActivity {
                 break;
             case 1:
                 showPage(ApkDetailFragment.newInstance(), true);
+                break;
+            case 2:
+                showPage(new ResidueDetailFragment(), true);
                 break;
             case 3:
                 showPage(new RepeatFilesFragment(), true);

@@ -340,14 +340,14 @@ public abstract class CommCleanFragment extends BaseFragment {
         if (!cleanFinished) {
             // With a single value the animator runs from 0 up to size, so the text counts the
             // remaining size down to 0.00MB over 2 s.
-            sizeAnimator = ValueAnimator.ofInt((int) size);
+            sizeAnimator = ValueAnimator.ofFloat(size);
             sizeAnimator.setDuration(2000L);
             sizeAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
                 DecimalFormat format = new DecimalFormat("#0.00");
 
                 @Override
                 public void onAnimationUpdate(ValueAnimator animation) {
-                    int value = (Integer) animation.getAnimatedValue();
+                    float value = (Float) animation.getAnimatedValue();
                     // 剩余大小，单位 MB
                     float remainMb = (size - value) / 1.048576E06F;
                     String text = format.format(remainMb) + "MB";
