@@ -7,7 +7,7 @@ import android.app.Activity;
  * the listener's container ({@link AdListenerBase#attachAdView}) and tells it when the ad is shown
  * and closed.
  */
-public abstract class AdView {
+public abstract class AdView implements Displayable {
     protected AdListenerBase listener;
 
     /** The listener of the request that shows this ad. */
@@ -15,6 +15,7 @@ public abstract class AdView {
         this.listener = listener;
     }
 
+    @Override
     public abstract void show(Activity activity);
 
     public void pause() {
