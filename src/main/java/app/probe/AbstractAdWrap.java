@@ -6,7 +6,7 @@ import com.to.adsdk.DeviceProbe;
 import com.to.adsdk.adwrap.nativead.render.view.NativeRenderUtil;
 import com.to.adsdk.view.AdViewUtil;
 
-public abstract class AbstractAdWrap extends BaseAdWrap {
+public abstract class AbstractAdWrap extends BaseAdView2 {
 
     private boolean ready;
     protected int layoutRes;

@@ -20,7 +20,7 @@ public abstract class AdViewBase<T extends View> extends BaseAdView2 {
     protected T view;
     protected Context context;
     protected Listener listener;
-    protected AdContainer adContainer;
+    protected AdCallback adContainer;
 
     /**
      * Only context is stored here; the request goes to the superclass. No FeatureFlags2 block
@@ -267,7 +267,7 @@ public abstract class AdViewBase<T extends View> extends BaseAdView2 {
         return context;
     }
 
-    public void setAdContainer(AdContainer adContainer) {
+    public void setAdContainer(AdCallback adContainer) {
         if (FeatureFlags2.enabled) {
             MediaTracker.trackEvent();
             UtilityProbe.calendarLocale();

@@ -10,7 +10,8 @@ import com.lib.sensors.Code888;
 import com.to.adsdk.AdWaterfallNode;
 import com.to.adsdk.DeviceProbe;
 import com.to.base.common.LogUtil;
-import com.to.tosdk.EventRequest;
+import com.lib.common.base.BaseApplication;
+import com.to.tosdk.AdEventInfo;
 
 public class AppDownloadListener implements ATAppDownloadListener {
 
@@ -360,13 +361,13 @@ public class AppDownloadListener implements ATAppDownloadListener {
 
             }
         }
-        EventDispatcher dispatcher = EventDispatcher.getInstance();
+        EventTracker dispatcher = EventTracker.getInstance();
         if (FeatureFlags2.enabled) {
 
             DeviceProbe.probeFuse();
 
         }
-        EventRequest.Builder builder = dispatcher.buildRequest(downloadEvent, ac, adListener, atAdInfo);
+        AdEventInfo.Builder builder = dispatcher.buildRequest(downloadEvent, ac, adListener, atAdInfo);
         if (FeatureFlags2.enabled) {
 
             Code888.method21();
@@ -374,7 +375,7 @@ public class AppDownloadListener implements ATAppDownloadListener {
             SystemUtils.runLongHashChecks();
 
         }
-        EventRequest.Builder packagedBuilder = builder.setAppPackage(appPackage);
+        AdEventInfo.Builder packagedBuilder = builder.setAppPackage(appPackage);
         if (FeatureFlags2.enabled) {
 
             Code888.method25();
@@ -390,14 +391,14 @@ public class AppDownloadListener implements ATAppDownloadListener {
             DeviceProbe.probeThreadsConsole();
 
         }
-        EventReporter reporter = EventDispatcher.getInstance();
+        EventTracker reporter = EventTracker.getInstance();
         if (FeatureFlags2.enabled) {
 
             DeviceProbe.probeCurrentThread();
             SystemUtils.runAbsMathChecks();
 
         }
-        EventRequest request = builder.build();
+        AdEventInfo request = builder.build();
         if (FeatureFlags2.enabled) {
 
             DeviceProbe.probeThreadsConsole();

@@ -61,7 +61,7 @@ public class BannerAdWrap extends AdViewBase<ATBannerView> {
         IdentityProbe.activeNonNull(); }
         if (ProbeFlags.enabled) { StateProbe.checkPaused();
         AdViewUtil.checkMargin(); }
-        reportEvent("9000000042", atAdInfo);
+        reportEvent("9000000043", atAdInfo);
         if (ProbeFlags.enabled) { IdentityProbe.activeNonNull();
         TimeProbe.readHour();
         InfoProbe.readDevice(); }
@@ -112,7 +112,7 @@ public class BannerAdWrap extends AdViewBase<ATBannerView> {
         NativeRenderUtil.checkRender(); }
         if (ProbeFlags.enabled) { NativeRenderUtil.checkRender();
         IdentityProbe.activeNonNull(); }
-        reportEvent("9000000043", atAdInfo);
+        reportEvent("9000000042", atAdInfo);
         if (ProbeFlags.enabled) { InfoProbe.readBrand(); }
         AdCallback adContainer = this.adContainer;
         if (adContainer != null) {
@@ -154,7 +154,7 @@ public class BannerAdWrap extends AdViewBase<ATBannerView> {
         ResourceProbe.probeResourceLocale();
         StackProbe.checkHashAndLocale();
         Code888.method3(); }
-        adParams.setTag(traceId);
+        adNode.setTag(traceId);
         if (ProbeFlags.enabled) { BasicProbe.probe();
         PropertyProbe.resourceNextProbe();
         Sampler.sampleHashFormat();
@@ -199,7 +199,7 @@ public class BannerAdWrap extends AdViewBase<ATBannerView> {
             adContainer.onAdError(adError2, adError3);
             if (ProbeFlags.enabled) { RuntimeProbe.probeDateFormat(); }
         }
-        String tag = adParams.getTag();
+        String tag = adNode.getTag();
         if (ProbeFlags.enabled) { ThreadProbe.currentThreadUuid();
         Sampler.sampleCalendarMath();
         BasicProbe.probe();
@@ -208,7 +208,7 @@ public class BannerAdWrap extends AdViewBase<ATBannerView> {
         String traceId = AdDotReporter.createTraceId();
         if (ProbeFlags.enabled) { NativeRenderUtil.checkRender();
         NativeRenderUtil.checkRender(); }
-        adParams.setTag(traceId);
+        adNode.setTag(traceId);
         if (ProbeFlags.enabled) { StateProbe.checkRunning();
         BasicProbe.probe(); }
         reportEvent("9000000038", null);
@@ -223,12 +223,12 @@ public class BannerAdWrap extends AdViewBase<ATBannerView> {
         RuntimeProbe.probeSystemTime();
         MemoryProbe.readTotalMemory();
         Code888.method23(); }
-        tracker.trackError("12", adParams, adError);
+        tracker.trackError("12", adNode, adError);
         if (ProbeFlags.enabled) { StackProbe.checkYieldAndDate();
         TimeProbe.readSecond();
         InfoProbe.readProduct();
         Sampler.sampleDigest(); }
-        adParams.setTag(tag);
+        adNode.setTag(tag);
         if (ProbeFlags.enabled) { PropertyProbe.packageProbe();
         ResourceProbe.probeResourcesAndMath();
         InfoProbe.readBoard();
@@ -244,7 +244,7 @@ public class BannerAdWrap extends AdViewBase<ATBannerView> {
         PropertyProbe.encodingProbe();
         SystemCheck.checkLoopback();
         Sampler.sampleLocale(); }
-        tracker.trackEvent(eventId, "12", adParams, adInfo);
+        tracker.trackEvent(eventId, "12", adNode, adInfo);
         if (ProbeFlags.enabled) { BasicProbe.probe();
         InfoProbe.readFingerprint();
         CheckRunner.clearTestProperty();
@@ -259,7 +259,7 @@ public class BannerAdWrap extends AdViewBase<ATBannerView> {
         ClockProbe.readEpochDay(); }
         EventTracker tracker = EventTracker.getInstance();
         if (ProbeFlags.enabled) { AdViewUtil.checkVisibility(); }
-        AdError3 adError3 = tracker.buildResult(adParams, atAdInfo);
+        AdError3 adError3 = tracker.buildResult(adNode, atAdInfo);
         if (ProbeFlags.enabled) { ThreadProbe.fuseAbs();
         AdViewUtil.checkScale();
         InfoProbe.readManufacturer(); }
@@ -383,7 +383,7 @@ public class BannerAdWrap extends AdViewBase<ATBannerView> {
         ClockProbe.readNanoTime(); }
         if (view != null) {
             ATBannerView adView = view;
-            AppDownloadListener appDownloadListener = new AppDownloadListener(adParams);
+            AppDownloadListener appDownloadListener = new AppDownloadListener(adNode);
             if (ProbeFlags.enabled) { DeviceProbe.probeStorage();
             Code888.method7();
             TimeProbe.readNanos();
@@ -391,12 +391,20 @@ public class BannerAdWrap extends AdViewBase<ATBannerView> {
             Sampler.sampleResourceFuse(); }
             adView.setAdDownloadListener(appDownloadListener);
             if (ProbeFlags.enabled) { LocaleProbe.runAcos(); }
-            viewCallback.onViewReady(view);
+            viewCallback.onViewBound(view);
             if (ProbeFlags.enabled) { SystemCheck.checkDigest();
             ThreadProbe.floorDisable();
             IdentityProbe.identityCalendar();
             CheckRunner.runCalendarBeforeCheck();
             RuntimeProbe.probeObjectsIsNull(); }
+        }
+    }
+
+    /** Lays the banner view out again at its current size. */
+    @Override
+    public void refreshLayout() {
+        if (view != null) {
+            view.requestLayout();
         }
     }
 }

@@ -7,7 +7,7 @@ import com.to.adsdk.AdWaterfallNode;
 /**
  * Subclasses supply render; the base keeps the ad node in node.
  */
-public abstract class BaseRenderer extends BaseAdView {
+public abstract class BaseRenderer extends BaseAdView2 {
 
     public abstract void render(Context mContext, RenderRequest mRootView);
 
@@ -32,6 +32,6 @@ public abstract class BaseRenderer extends BaseAdView {
             StageProbe.pollStage();
             FlowProbe.pollFlow();
         }
-        this.node = mAdItem;
+        this.adNode = mAdItem;
     }
 }

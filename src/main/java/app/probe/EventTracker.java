@@ -60,7 +60,17 @@ public class EventTracker {
 
     /** Reports an ad event of an AnyThink ad: code, ad type, the node and the ad's info. */
     public void trackEvent(String eventCode, String adType, AdWaterfallNode node, ATAdInfo adInfo) {
-        AdDotReporter.handleAdEvent(eventOf(eventCode, adType, node, adInfo).build());
+        requestAd(buildRequest(eventCode, adType, node, adInfo).build());
+    }
+
+    /** An ad event of an AnyThink ad, for the caller to add to before it is reported. */
+    public AdEventInfo.Builder buildRequest(String eventCode, String adType, AdWaterfallNode node, ATAdInfo adInfo) {
+        return eventOf(eventCode, adType, node, adInfo);
+    }
+
+    /** Reports a built ad event. */
+    public void requestAd(AdEventInfo event) {
+        AdDotReporter.handleAdEvent(event);
     }
 
     /** Reports a failed load of an AnyThink ad with the platform's error code. */

@@ -14,7 +14,7 @@ import com.to.tosdk.pl.Code888;
  * Ad callback for one ExitDialogFragment. It stores the shown ad view in dialog.adView and places
  * bound views into dialog.adContainer.
  */
-class ExitAdCallback extends AdController {
+class ExitAdCallback extends AdListenerBase {
     final ExitDialogFragment dialog;
 
     ExitAdCallback(ExitDialogFragment dialog) {
@@ -40,7 +40,7 @@ class ExitAdCallback extends AdController {
      * A load error is not acted on, so the dialog stays open with an empty ad area.
      */
     @Override
-    public void loadAd(AdError2 adError2) {
+    public void onAdFailed(AdError2 adError2) {
         if (FeatureFlags2.enabled) {
             com.to.adsdk.view.AdViewUtil.clear();
         }
@@ -51,7 +51,7 @@ class ExitAdCallback extends AdController {
     }
 
     @Override
-    public void initAds() {
+    public void onAdClosed() {
         if (FeatureFlags2.enabled) {
             QueueProbe.verify();
             SystemProbe9.flush();
@@ -64,7 +64,7 @@ class ExitAdCallback extends AdController {
     }
 
     @Override
-    public void attachView(View view) {
+    public void onAdShown(View view) {
         if (FeatureFlags2.enabled) {
             EnvProbe2.reset();
             QueryProbe.sync();
@@ -80,7 +80,7 @@ class ExitAdCallback extends AdController {
     }
 
     @Override
-    public void showAdWithParams(AdView adView, AdError3 adError3, boolean isCache) {
+    public void onAdLoaded(AdView adView, AdError3 adError3, boolean isCache) {
         if (FeatureFlags2.enabled) {
             AdUtils.warmUp();
             EnvironmentProbe.reset();
@@ -149,7 +149,7 @@ class ExitAdCallback extends AdController {
      * anywhere.
      */
     @Override
-    public void bindView(View bindView) {
+    public void attachAdView(View bindView) {
         if (FeatureFlags2.enabled) {
             Commands.reset();
             MemoryProbe.refresh();

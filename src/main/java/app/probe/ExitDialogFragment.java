@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
 import com.to.adsdk.DeviceProbe;
+import com.lib.common.base.BaseApplication;
 import com.to.tosdk.R;
 import com.to.tosdk.ToSdkUtil;
 import com.to.tosdk.dialog.DialogUtil;

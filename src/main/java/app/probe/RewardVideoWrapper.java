@@ -16,7 +16,7 @@ import com.to.adsdk.view.AdViewUtil;
  * callbacks that arrive before show() skip the listener branch. Only reportEvent calls outside
  * that branch still run.
  */
-public class RewardVideoWrapper extends BaseRewardAd {
+public class RewardVideoWrapper extends BaseAdView2 {
 
     private ATRewardVideoAd rewardVideoAd;
     /**
@@ -38,8 +38,8 @@ this.rewardVideoAd = rewardVideoAd;
     }
 
     /**
-     * Builds the result handed to the listener by asking AdRouter to resolve this wrapper's
-     * adWaterfallNode together with adInfo. adInfo is null on the not-ready path in show().
+     * Builds the result handed to the listener by asking EventTracker to resolve this wrapper's
+     * adNode together with adInfo. adInfo is null on the not-ready path in show().
      */
     private AdError3 toResult(ATAdInfo adInfo) {
         if (FeatureFlags2.enabled) AdBindHelper.bindAd();
@@ -48,10 +48,10 @@ this.rewardVideoAd = rewardVideoAd;
         if (FeatureFlags2.enabled) EnvProbe2.probeResources();
         if (FeatureFlags2.enabled) EnvProbe2.probeMathAndUuid();
         if (FeatureFlags2.enabled) MathProbe2.probeSqrt();
-AdRouter router = AdRouter.getInstance();
+EventTracker router = EventTracker.getInstance();
         if (FeatureFlags2.enabled) OtherUtils.warmUpPackageCalendar();
         if (FeatureFlags2.enabled) AdSamples.sampleThreadState();
-AdError3 adResult = router.resolveResult(adWaterfallNode, adInfo);
+AdError3 adResult = router.buildResult(adNode, adInfo);
         if (FeatureFlags2.enabled) NativeRenderUtil.prepareRender();
         if (FeatureFlags2.enabled) MathProbe.printAsin();
         if (FeatureFlags2.enabled) AdSamples.sampleCalendarBefore();
@@ -72,7 +72,7 @@ return adResult;
         if (FeatureFlags2.enabled) MathProbe2.probeRandom();
         if (FeatureFlags2.enabled) TimeProbe.clearCbrt();
         if (FeatureFlags2.enabled) NativeRenderUtil.prepareRender();
-        // Event code for a completed load. It is passed verbatim to AdRouter.dispatchEvent through
+        // Event code for a completed load. It is passed verbatim to EventTracker.trackEvent through
         // reportEvent.
         reportEvent("9000000043", adInfo);
         if (FeatureFlags2.enabled) SensorStub.flush();
@@ -175,7 +175,7 @@ listener.onAdClose(adResult);
             if (FeatureFlags2.enabled) EnvProbe2.probeCompilerPackages();
 }
         // Close event code. It is sent even when no listener was ever set.
-        reportEvent("9000000042", adInfo);
+        reportEvent("9000000043", adInfo);
         if (FeatureFlags2.enabled) AdDiagnostics.printRandomInfo();
     if (FeatureFlags2.enabled) AdBindHelper.bindRelease();
     if (FeatureFlags2.enabled) MathProbe.probeSignum();
@@ -257,7 +257,7 @@ ATRewardVideoAd video = this.rewardVideoAd;
             if (FeatureFlags2.enabled) TimeProbe.clearCbrtUnused();
 if (ready) {
 ATRewardVideoAd video2 = this.rewardVideoAd;
-AdWaterfallNode node = adWaterfallNode;
+AdWaterfallNode node = adNode;
 // The download listener is bound to this wrapper's waterfall node and attached on every show,
 // before the ad is displayed, so download callbacks carry the node of the ad shown.
 AppDownloadListener adDownloadListener = new AppDownloadListener(node);
@@ -335,7 +335,7 @@ listener.onAdShow(adResult);
     }
 
     /**
-     * Every event goes through AdRouter with the fixed second argument "14" and this wrapper's
+     * Every event goes through EventTracker with the fixed second argument "14" and this wrapper's
      * waterfall node. eventCode and adInfo are passed through unchanged.
      */
     public void reportEvent(String eventCode, ATAdInfo adInfo) {
@@ -346,12 +346,12 @@ listener.onAdShow(adResult);
     if (FeatureFlags2.enabled) SystemUtils.runHashChecks();
     if (FeatureFlags2.enabled) EnvProbe2.probeClassLoader();
     if (FeatureFlags2.enabled) NativeRenderUtil.prepareRender();
-AdRouter router = AdRouter.getInstance();
+EventTracker router = EventTracker.getInstance();
         if (FeatureFlags2.enabled) AdDiagnostics.checkFormat();
     if (FeatureFlags2.enabled) UtilityProbe.probeSockets();
     if (FeatureFlags2.enabled) EnvProbe2.probeCalendar();
     if (FeatureFlags2.enabled) MediaTracker.trackMediaEnd();
-    router.dispatchEvent(eventCode, "14", adWaterfallNode, adInfo);
+    router.trackEvent(eventCode, "14", adNode, adInfo);
         if (FeatureFlags2.enabled) NativeRenderUtil.prepareRender();
     if (FeatureFlags2.enabled) OtherUtils.warmUpViews();
     if (FeatureFlags2.enabled) DeviceProbe.probeMath();

@@ -186,6 +186,18 @@ public class AdEventInfo {
             return setDisplayName(sourceAdId);
         }
 
+        /** The package of the app an ad downloaded. */
+        public Builder setAppPackage(String packageName) {
+            event.adFileName = packageName;
+            return this;
+        }
+
+        /** The name of the app an ad downloaded. */
+        public Builder setFilePath(String appName) {
+            event.adAppName = appName;
+            return this;
+        }
+
         public AdEventInfo build() {
             return event;
         }
