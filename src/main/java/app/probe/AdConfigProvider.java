@@ -11,6 +11,11 @@ public class AdConfigProvider {
         return sConfig;
     }
 
+    /** Whether the config lets the home list show its config-gated rows. */
+    public static boolean isShown() {
+        return sConfig.shown;
+    }
+
     public static String getSpeedUrl() {
         return System.getProperty("speedtest.url");
     }

@@ -68,6 +68,13 @@ public class AdLoader2 {
         AdManager.getInstance().loadAd(context, buildNode(request), new Delivery(request, null));
     }
 
+    /** Whether an ad of the scene is kept for its next request. */
+    public boolean hasPreloaded(String adSceneId) {
+        synchronized (mPreloaded) {
+            return mPreloaded.containsKey(adSceneId);
+        }
+    }
+
     /** The waterfall of the request's scene, sized as asked, with the template of its style. */
     static AdWaterfallNode buildNode(AdRequest request) {
         return new AdWaterfallNode.Builder(request.getAdSceneId())

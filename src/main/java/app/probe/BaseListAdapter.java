@@ -28,6 +28,8 @@ public abstract class BaseListAdapter<T> extends RecyclerView.Adapter<ItemViewHo
     protected List<T> dataList;
     /** The same list as {@link #items}. */
     protected List<T> mItems;
+    /** The same list as {@link #items}. */
+    protected List<T> mData;
     private OnItemClickListener<T> mOnItemClickListener;
 
     public BaseListAdapter(Context context, int layoutResourceId, List<T> items) {
@@ -37,6 +39,7 @@ public abstract class BaseListAdapter<T> extends RecyclerView.Adapter<ItemViewHo
         this.dataList = this.items;
         this.mContext = context;
         this.mItems = this.items;
+        this.mData = this.items;
     }
 
     public void setOnItemClickListener(OnItemClickListener<T> listener) {

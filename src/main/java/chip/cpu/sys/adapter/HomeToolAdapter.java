@@ -192,11 +192,11 @@ public class HomeToolAdapter extends BaseListAdapter {
         widgetItem.actionString = context.getString(R.string.main_widget_action);
         // The action is enabled only when isSupported is false and a widget is added. The check
         // below overrides both fields when no widget is added.
-        widgetItem.actionEnabled = !AppWidgetManagerHelper.getInstance().isSupported();
+        widgetItem.actionBtnEnabled = !AppWidgetManagerHelper.getInstance().isSupported();
 
         boolean widgetAdded = AppWidgetManagerHelper.getInstance().isWidgetAdded(context);
         if (!widgetAdded) {
-            widgetItem.actionEnabled = false;
+            widgetItem.actionBtnEnabled = false;
             widgetItem.actionString = "不支持";
         }
         return widgetItem;
@@ -279,7 +279,7 @@ public class HomeToolAdapter extends BaseListAdapter {
             }
         }
         if (item != null) {
-            item.actionEnabled = enable;
+            item.actionBtnEnabled = enable;
             item.actionString = "已检测";
             notifyDataSetChanged();
         }
@@ -333,7 +333,7 @@ public class HomeToolAdapter extends BaseListAdapter {
 
         TextView actionTv = (TextView) holder.findView(com.to.tosdk.R.id.tv_action);
         actionTv.setText(entry.actionString);
-        actionTv.setEnabled(entry.actionEnabled);
+        actionTv.setEnabled(entry.actionBtnEnabled);
         // A hidden action stays INVISIBLE rather than GONE, keeping the row layout unchanged.
         actionTv.setVisibility(entry.visible ? View.VISIBLE : View.INVISIBLE);
         // A zero resource id leaves the view's current background and text colour as they are.

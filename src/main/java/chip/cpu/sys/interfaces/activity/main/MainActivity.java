@@ -4,7 +4,7 @@ import app.probe.AdConfig;
 import app.probe.AdLoader2;
 import core.AdPreloadSwitch;
 import app.probe.AdRequest;
-import core.ConfigProbe;
+import app.probe.AdConfigProvider;
 import app.probe.EventBusHelper;
 import app.probe.EventMessage;
 import app.probe.ExitListener;
@@ -19,7 +19,7 @@ import core.NativeAdPreloadEvent;
 import app.probe.ProbeBootstrap;
 import core.QuitGuide;
 import core.QuitGuideCallback;
-import core.RemoteConfig;
+import app.probe.RemoteConfig;
 import app.probe.SplashSource;
 import core.StartupDialog;
 import core.StartupManager;
@@ -51,14 +51,14 @@ import chip.cpu.sys.interfaces.fragment.main.MainFragment;
 import chip.cpu.sys.interfaces.fragment.main.MainFuncFragment;
 import chip.cpu.sys.interfaces.view.MainTabLayout;
 import chip.cpu.sys.service.OptNotifyService;
-import chip.cpu.sys.service.ResidentNotifyHelper;
+import chip.cpu.sys.service.ForegroundNotification;
 
 import com.all.cleaner.R;
 import com.lib.common.base.BaseActivity;
 import com.lib.common.base.BaseApplication;
 import com.lib.common.utils.SpUtils;
 import com.lib.common.utils.ToastUtils;
-import com.to.base.common.ScreenConfig;
+import com.to.base.common.ScreenUtils;
 
 import java.util.List;
 
@@ -135,7 +135,7 @@ public class MainActivity extends BaseActivity implements MainPresenter.View {
      * 确认退出后：跳转退出页或显示退出引导
      */
     private void startMainFlow() {
-        RemoteConfig configSource = ConfigProbe.getConfig();
+        RemoteConfig configSource = AdConfigProvider.getConfig();
         
         boolean mainAd = configSource.isExitPageEnabled();
 
@@ -273,10 +273,10 @@ public class MainActivity extends BaseActivity implements MainPresenter.View {
             // Fragments on the back stack are popped before any exit logic applies.
             super.onBackPressed();
         } else {
-            RemoteConfig configSource = ConfigProbe.getConfig();
+            RemoteConfig configSource = AdConfigProvider.getConfig();
 
             if (configSource != null) {
-                configSource = ConfigProbe.getConfig();
+                configSource = AdConfigProvider.getConfig();
 
                 if (configSource.backPressEnable) {
                     showExitDialog();
@@ -371,7 +371,7 @@ public class MainActivity extends BaseActivity implements MainPresenter.View {
         boolean isNotificationOn = spSettings.getBoolean("sp_key_settings_notification_switch", true);
 
         if (isNotificationOn) {
-            ResidentNotifyHelper.show();
+            ForegroundNotification.showNotificationIfEnabled();
         }
     }
 
@@ -419,7 +419,7 @@ public class MainActivity extends BaseActivity implements MainPresenter.View {
             params = params.setAdSceneId("5d538f9ad6d1");
 
             // The splash request is sized to the full screen.
-            params = params.setSize(ScreenConfig.screenWidth, ScreenConfig.screenHeight);
+            params = params.setSize(ScreenUtils.screenWidth, ScreenUtils.screenHeight);
 
             AdRequest gr = params.build();
 
@@ -583,11 +583,11 @@ public class MainActivity extends BaseActivity implements MainPresenter.View {
         } else {
             // 发送MainFragment创建之后的跳转消息
             int toMainFragmentFrom = splashFromCode;
-            // Before MainFragment exists, the code is sent as an event instead, to be handled once
-            // the fragment is created.
+            // Before MainFragment exists, the code is sent as a sticky event instead, to be handled
+            // once the fragment is created and registers.
             EventMessage msg = new EventMessage<>(271, toMainFragmentFrom);
             
-            EventBusHelper.post(msg);
+            EventBusHelper.postSticky(msg);
         }
 
         // 常驻通知栏点击

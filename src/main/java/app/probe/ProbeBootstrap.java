@@ -1,0 +1,7 @@
+package app.probe;
+
+/**
+ * Asks the home screen to move its task to the background.
+ */
+public class ProbeBootstrap {
+}

@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * Asks the home screen to close itself.
+ */
+public class FinishSelfEvent {
+}
