@@ -1,0 +1,185 @@
+package chip.cpu.sys.interfaces.activity.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import app.probe.AdConfigProvider;
+import app.probe.ExitDialogFragment;
+import app.probe.SplashSource;
+
+import chip.cpu.sys.interfaces.activity.DeepCleanActivity;
+import chip.cpu.sys.interfaces.activity.clean.ChatCleanActivity;
+import chip.cpu.sys.service.ForegroundNotification;
+
+import com.all.cleaner.R;
+import com.lib.common.utils.SpUtils;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The home screen: three tabs with their rows, a tool row opening its screen, the settings switch
+ * driving the resident notification, back press asking before quitting, and a launch code reaching
+ * the home page that did not exist yet (code 271).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    private Application mApp;
+    private ActivityController<MainActivity> mController;
+
+    @Before
+    public void setUp() {
+        mApp = RuntimeEnvironment.getApplication();
+        shadowOf(mApp.getPackageManager()).setSystemFeature(PackageManager.FEATURE_WIFI, true);
+        EventBus.getDefault().removeAllStickyEvents();
+        AdConfigProvider.getConfig().backPressEnable = false;
+    }
+
+    @After
+    public void tearDown() {
+        if (mController != null) {
+            mController.pause().stop().destroy();
+        }
+        EventBus.getDefault().removeAllStickyEvents();
+        AdConfigProvider.getConfig().backPressEnable = false;
+    }
+
+    private MainActivity start(Intent intent) {
+        mController = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        MainActivity activity = mController.get();
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 4000);
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    private RecyclerView list(MainActivity activity, int page, int id) {
+        ViewPager pager = activity.findViewById(R.id.view_pager);
+        pager.setCurrentItem(page, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        View pageView = ((MainPagerAdapter) pager.getAdapter()).getItem(page).getView();
+        RecyclerView list = pageView.findViewById(id);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        return list;
+    }
+
+    @Test
+    public void showsThreeTabsWithRowsAndOpensATool() {
+        MainActivity activity = start(new Intent(mApp, MainActivity.class));
+
+        assertEquals(View.GONE, activity.findViewById(R.id.fl_loading).getVisibility());
+        ViewGroup tabs = activity.findViewById(R.id.tab_layout);
+        assertEquals(3, tabs.getChildCount());
+        assertEquals("Home", ((TextView) tabs.getChildAt(0)).getText().toString());
+        assertEquals("Wi-Fi", ((TextView) tabs.getChildAt(1)).getText().toString());
+        assertEquals("Settings", ((TextView) tabs.getChildAt(2)).getText().toString());
+
+        // Home: the tools that need no config, then the four recommended apps.
+        RecyclerView tools = list(activity, 0, R.id.recycler_view);
+        assertEquals(5, tools.getChildCount());
+        assertEquals("Deep clean", text(tools.getChildAt(0), R.id.tv_title));
+        assertEquals("App manager", text(tools.getChildAt(4), R.id.tv_title));
+        assertEquals(4, list(activity, 0, R.id.recycler_view2).getChildCount());
+
+        // Wi-Fi tab is the WifiMainFragment page.
+        ViewPager pager = activity.findViewById(R.id.view_pager);
+        assertEquals("WifiMainFragment", ((MainPagerAdapter) pager.getAdapter()).getItem(1).getClass().getSimpleName());
+
+        // Settings: the resident-notification switch and the two pages.
+        RecyclerView switches = list(activity, 2, R.id.recycler_view);
+        assertEquals("Resident notification", text(switches.getChildAt(0), R.id.tv_title));
+        RecyclerView pages = list(activity, 2, R.id.recycler_view2);
+        assertEquals("Privacy policy", text(pages.getChildAt(0), R.id.tv_title));
+        assertEquals("User agreement", text(pages.getChildAt(1), R.id.tv_title));
+
+        // A home tool row opens its screen.
+        list(activity, 0, R.id.recycler_view).getChildAt(0).performClick();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(DeepCleanActivity.class.getName(), started.getComponent().getClassName());
+    }
+
+    @Test
+    public void settingsSwitchTurnsTheResidentNotificationOff() {
+        MainActivity activity = start(new Intent(mApp, MainActivity.class));
+        NotificationManager manager = (NotificationManager) mApp.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertNotNull(shadowOf(manager).getNotification(ForegroundNotification.NOTIFICATION_ID));
+
+        list(activity, 2, R.id.recycler_view).getChildAt(0).performClick();
+
+        assertFalse(SpUtils.getInstance("cleaner_cache").getBoolean("sp_key_settings_notification_switch", true));
+        assertNull(shadowOf(manager).getNotification(ForegroundNotification.NOTIFICATION_ID));
+    }
+
+    @Test
+    public void backPressAsksBeforeQuitting() {
+        MainActivity activity = start(new Intent(mApp, MainActivity.class));
+
+        // Without the exit dialog in the config: the first press only asks, the second quits.
+        activity.onBackPressed();
+        assertEquals("再按一次退出", ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.isFinishing());
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void backPressOpensTheExitDialogWhenTheConfigSaysSo() {
+        AdConfigProvider.getConfig().backPressEnable = true;
+        MainActivity activity = start(new Intent(mApp, MainActivity.class));
+
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(activity.getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof ExitDialogFragment));
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void launchCodeReachesTheHomePageCreatedAfterIt() {
+        // Code 3 (WeChat clean from the resident notification) arrives before MainFragment exists.
+        Intent intent = new Intent(mApp, MainActivity.class);
+        SplashSource.setSplashFrom(intent, 3);
+        MainActivity activity = start(intent);
+
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertNotNull("MainFragment never got code 271", started);
+        assertEquals(ChatCleanActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(1, started.getIntExtra("clean_type", 0));
+    }
+}
