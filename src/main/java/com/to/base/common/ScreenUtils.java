@@ -3,7 +3,7 @@ package com.to.base.common;
 import android.content.res.Resources;
 
 /**
- * The screen width in pixels and dp conversion.
+ * The screen size in pixels and dp conversion.
  */
 public class ScreenUtils {
     public static int screenWidth = Resources.getSystem().getDisplayMetrics().widthPixels;

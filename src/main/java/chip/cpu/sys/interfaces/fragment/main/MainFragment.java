@@ -15,6 +15,7 @@ import app.probe.ProviderInfo;
 
 import chip.cpu.sys.adapter.HomeToolAdapter;
 import chip.cpu.sys.adapter.MainNodesAdapter;
+import chip.cpu.sys.func.ative.NodeDownloader;
 import chip.cpu.sys.interfaces.activity.DeepCleanActivity;
 import chip.cpu.sys.interfaces.activity.antivirus.AntivirusActivity;
 import chip.cpu.sys.interfaces.activity.apps.AppsManagerActivity;
@@ -31,6 +32,7 @@ import com.lib.common.base.BaseFragment;
 import common.SpeedupLauncher;
 import common.WifiBoostLauncher;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -40,8 +42,8 @@ import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * The home tab: the tools list (HomeToolAdapter) and the recommended helper apps
- * (MainNodesAdapter). A tool row opens its screen; a launch code from the resident notification
- * opens the tool it names.
+ * (MainNodesAdapter). A tool row opens its screen, a helper app's row downloads it; a launch code
+ * from the resident notification opens the tool it names.
  */
 public class MainFragment extends BaseFragment {
 
@@ -63,7 +65,23 @@ public class MainFragment extends BaseFragment {
 
         RecyclerView nodes = view.findViewById(R.id.recycler_view2);
         nodes.setLayoutManager(new LinearLayoutManager(getContext()));
-        nodes.setAdapter(new MainNodesAdapter(getContext(), buildNodes()));
+        MainNodesAdapter nodesAdapter = new MainNodesAdapter(getContext(), buildNodes());
+        nodesAdapter.setOnItemClickListener((position, item) -> download(nodesAdapter, (ProviderInfo) item));
+        nodes.setAdapter(nodesAdapter);
+    }
+
+    /**
+     * A node not yet downloaded starts its APK download from the nodes' address (the system
+     * property "main.nodes.url"; none is set by default), its row following the progress.
+     */
+    private void download(MainNodesAdapter adapter, ProviderInfo node) {
+        String baseUrl = System.getProperty("main.nodes.url");
+        if (baseUrl == null || node.state != ProviderInfo.CODE_NONE || getContext() == null) {
+            return;
+        }
+        File file = new File(getContext().getCacheDir(), "nodes/" + node.type + ".apk");
+        new NodeDownloader(node, info -> adapter.notifyDataSetChanged())
+                .start(baseUrl + "/" + node.type + ".apk", file);
     }
 
     @Override
