@@ -128,7 +128,8 @@ public abstract class BaseSplashActivity extends HomeKeyActivity {
     }
 
     /**
-     * Waits for the splash ad with the countdown strip, or shows the no-ad layout for its time.
+     * Waits for the splash ad with the countdown strip, which is filled and closed when the wait
+     * is over, or shows the no-ad layout for its time.
      */
     public void onRequestAdPermissionsDone() {
         if (isNoSplashAd()) {
@@ -137,6 +138,7 @@ public abstract class BaseSplashActivity extends HomeKeyActivity {
             mHandler.postDelayed(this::onGoNextByTimeOut, timeout > 0 ? timeout : SPLASH_AD_WAIT);
         } else {
             mProgressLay.start(SPLASH_AD_WAIT);
+            mHandler.postDelayed(mProgressLay::finish, SPLASH_AD_WAIT);
         }
     }
 

@@ -21,6 +21,7 @@ import chip.cpu.sys.interfaces.activity.antivirus.AntivirusActivity;
 import chip.cpu.sys.interfaces.activity.apps.AppsManagerActivity;
 import chip.cpu.sys.interfaces.activity.cctv.CctvCheckActivity;
 import chip.cpu.sys.interfaces.activity.clean.ChatCleanActivity;
+import chip.cpu.sys.interfaces.activity.clean.JunkCleanActivity;
 import chip.cpu.sys.interfaces.activity.notification.NotificationClearActivity;
 import chip.cpu.sys.interfaces.activity.notification.NotificationPermissionActivity;
 import chip.cpu.sys.interfaces.activity.similar_pic.SimilarPhotoActivity;
@@ -56,6 +57,7 @@ public class MainFragment extends BaseFragment {
 
     @Override
     protected void initView(View view) {
+        view.findViewById(R.id.btn_clean).setOnClickListener(v -> JunkCleanActivity.start(getActivity()));
         RecyclerView tools = view.findViewById(R.id.recycler_view);
         tools.setLayoutManager(new LinearLayoutManager(getContext()));
         mToolAdapter = new HomeToolAdapter(getContext(), R.layout.item_main_tools);
@@ -110,8 +112,8 @@ public class MainFragment extends BaseFragment {
     }
 
     /**
-     * Opens the tool that a resident-notification code names: 2 speed-up, 3 WeChat clean, 4 Wi-Fi
-     * boost, 5 cooling, 23 virus scan; other codes keep the home page.
+     * Opens the tool that a resident-notification code names: 1 junk clean, 2 speed-up, 3 WeChat
+     * clean, 4 Wi-Fi boost, 5 cooling, 23 virus scan; other codes keep the home page.
      */
     public void handleSplashFrom(int from) {
         Activity activity = getActivity();
@@ -119,6 +121,9 @@ public class MainFragment extends BaseFragment {
             return;
         }
         switch (from) {
+            case 1:
+                JunkCleanActivity.start(activity);
+                break;
             case 2:
                 SpeedupLauncher.startFromActivity(activity, from);
                 break;

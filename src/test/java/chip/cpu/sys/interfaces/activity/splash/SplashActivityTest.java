@@ -1,0 +1,62 @@
+package chip.cpu.sys.interfaces.activity.splash;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.appcompat.app.AlertDialog;
+
+import app.probe.AdConfigListener;
+import app.probe.AdConfigManager;
+
+import chip.cpu.sys.interfaces.activity.main.MainActivity;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * Cold start: the first start asks for the user statement; once it is agreed to, the splash waits
+ * for its ad and, with none, goes on to the home screen. Closing the splash clears its ad config
+ * listener.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SplashActivityTest {
+
+    @Test
+    public void firstStartAgreesThenOpensHome() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.READ_PHONE_STATE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class)).setup();
+        SplashActivity splash = controller.get();
+        AlertDialog statement = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(statement.isShowing());
+        assertNull(shadowOf(splash).getNextStartedActivity());
+
+        statement.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+
+        controller.destroy();
+        Field listener = AdConfigManager.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        assertNull((AdConfigListener) listener.get(AdConfigManager.getInstance()));
+    }
+}
