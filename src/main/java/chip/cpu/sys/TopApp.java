@@ -2,10 +2,15 @@ package chip.cpu.sys;
 
 import app.probe.AppStartup;
 
+import chip.cpu.sys.service.ResidentNotificationHelper;
+
 import com.lib.common.base.BaseApplication;
 
+import core.AppContextProvider;
+
 /**
- * The application class.
+ * The application class: installs the crash log, follows the resumed activity, registers the
+ * resident notification's click receiver and prepares the LAN scan databases.
  */
 public class TopApp extends BaseApplication {
 
@@ -13,6 +18,8 @@ public class TopApp extends BaseApplication {
     public void onCreate() {
         super.onCreate();
         new CrashHandler(this).init();
+        AppContextProvider.getInstance();
+        ResidentNotificationHelper.registerReceiver(this);
         AppStartup.resetServicesDbIfNeeded(this);
     }
 
