@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 
 import chip.cpu.sys.constant.AdScene;
 
-import confuse.diagnostics.SGM;
+import confuse.sga.sg.SGM;
 
 import net.idik.lib.cipher.so.encrypt.Code888;
 
@@ -134,7 +134,7 @@ class AdContainerListener extends AdListenerBase {
     }
 
     @Override
-    public void onAdLoaded(AdView adView, AdResult result, boolean flag) {
+    public void onAdLoaded(AdView adView, AdError3 result, boolean flag) {
         if (FeatureFlags.enabled) {
             NullCheckProbe.probeNonNull();
             NotifyProbe.probeNotify();
@@ -182,7 +182,7 @@ class AdContainerListener extends AdListenerBase {
     }
 
     @Override
-    public void onAdFailed(AdError error) {
+    public void onAdFailed(AdError2 error) {
         // With FeatureFlags off, a failed banner load changes nothing. adLayout keeps its current
         // children and visibility.
         if (FeatureFlags.enabled) {

@@ -142,7 +142,7 @@ class AdPlacementListener extends AdListenerBase {
     }
 
     @Override
-    public void onAdFailed(AdError error) {
+    public void onAdFailed(AdError2 error) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.apps.AppsProbe.probeAppSizes();
             chip.cpu.sys.interfaces.fragment.common.CommonFragmentProbe.probeLifecycle();
@@ -180,7 +180,7 @@ class AdPlacementListener extends AdListenerBase {
     }
 
     @Override
-    public void onAdLoaded(AdView adView, AdResult result, boolean flag) {
+    public void onAdLoaded(AdView adView, AdError3 result, boolean flag) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicProbe.probeThumbnail();
             TrigProbe.probeCosine();

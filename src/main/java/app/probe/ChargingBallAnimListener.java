@@ -55,7 +55,7 @@ class ChargingBallAnimListener extends AnimatorListenerAdapter {
         if (FeatureFlags.enabled) {
             ConsoleProbe.probeConsole();
         }
-        this.activity.ballAnimView.llI();
+        this.activity.ballAnimView.cancelAnimation();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbes.probeIcons();
             CommandProbe.probeCommandExit();
@@ -81,7 +81,7 @@ class ChargingBallAnimListener extends AnimatorListenerAdapter {
             ResourceProbe.probeProcessors();
             ApiWarmup.probeSystemApis();
         }
-        this.activity.ballAnimView.lIlII();
+        this.activity.ballAnimView.playAnimation();
         if (FeatureFlags.enabled) {
             LockProbe.probeUnlock();
             SysProbe.probeSystemTime();

@@ -378,7 +378,7 @@ public class ScreenWatcher {
                 FormatCheck.validate();
             }
             // run notices this at its next outer-loop check, so a thread in the middle of its
-            // sleep finishes that sleep, up to 50 ms, before ending.
+            // sleep finishes that sleep, up to one poll interval, before ending.
             if (this.state != STATE_STOPPED) {
                 this.state = STATE_STOPPED;
             }
@@ -466,7 +466,7 @@ public class ScreenWatcher {
                 try {
                     // An interrupt during the sleep is swallowed and the loop goes on to the next
                     // state check.
-                    Thread.sleep(POLL_INTERVAL_MS);
+                    Thread.sleep(pollInterval);
                     if (FeatureFlags.enabled) {
                         chip.cpu.sys.func.keepalive.DaeUtils.refresh();
                         app.probe.SysUtils.inspect();

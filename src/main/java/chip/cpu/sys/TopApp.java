@@ -1,6 +1,7 @@
 package chip.cpu.sys;
 
 import app.probe.AppStartup;
+import app.probe.SystemEventReceiver;
 
 import com.lib.common.base.BaseApplication;
 
@@ -14,6 +15,7 @@ public class TopApp extends BaseApplication {
         super.onCreate();
         new CrashHandler(this).init();
         AppStartup.resetServicesDbIfNeeded(this);
+        SystemEventReceiver.register(this);
     }
 
     /**

@@ -118,8 +118,8 @@ public class SGM {
                 return false;
             }
             // 定时场景在暗屏时不弹
-            boolean isPhoneCalling = SystemEventReceiver.isInCall();
-            if (!isPhoneCalling && businessType == 16) {
+            boolean isScreenOn = SystemEventReceiver.isScreenOn();
+            if (!isScreenOn && businessType == 16) {
                 AppLogger.log(TAG, "手机暗屏不弹出", businessType);
                 return false;
             }

@@ -1,6 +1,7 @@
 package com.lib.common.utils;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
@@ -12,11 +13,13 @@ import android.webkit.MimeTypeMap;
 import androidx.core.content.FileProvider;
 
 import java.io.File;
+import java.util.List;
 import java.util.Locale;
 
 /**
  * Opens a file in another app through this app's FileProvider (authority: package name plus the
- * given suffix), and reads an installed app's icon and label.
+ * given suffix), reads an installed app's icon and label, and tells whether the app is in the
+ * foreground.
  */
 public class FileProviderOpener {
 
@@ -52,5 +55,20 @@ public class FileProviderOpener {
         } catch (PackageManager.NameNotFoundException e) {
             return packageName;
         }
+    }
+
+    /** Whether this app's process is the one the user sees. */
+    public static boolean isForeground(Context context) {
+        ActivityManager am = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
+        List<ActivityManager.RunningAppProcessInfo> processes = am == null ? null : am.getRunningAppProcesses();
+        if (processes == null) {
+            return false;
+        }
+        for (ActivityManager.RunningAppProcessInfo process : processes) {
+            if (process.processName.equals(context.getPackageName())) {
+                return process.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND;
+            }
+        }
+        return false;
     }
 }

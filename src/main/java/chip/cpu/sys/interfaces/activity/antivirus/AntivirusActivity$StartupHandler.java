@@ -13,7 +13,7 @@ import probe.SystemProbes;
 import app.probe.SystemProbes2;
 import app.probe.SysUtils;
 
-import confuse.diagnostics.SGM;
+import confuse.sga.sg.SGM;
 
 import net.idik.lib.cipher.so.Code888;
 
