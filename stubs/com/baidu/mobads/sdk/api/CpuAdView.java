@@ -1,0 +1,26 @@
+package com.baidu.mobads.sdk.api;
+
+import android.content.Context;
+import android.widget.RelativeLayout;
+
+/**
+ * Stand-in for the Baidu mobads SDK, which no registry serves: the content feed view of one app
+ * id and slot. It makes no network request, so requestData leaves the feed empty.
+ */
+public class CpuAdView extends RelativeLayout {
+
+    private final String mAppSid;
+    private final int mChannelId;
+    private final CPUWebAdRequestParam mParam;
+
+    public CpuAdView(Context context, String appSid, int channelId, CPUWebAdRequestParam param) {
+        super(context);
+        mAppSid = appSid;
+        mChannelId = channelId;
+        mParam = param;
+    }
+
+    /** Asks for the feed of the view's app id and slot. */
+    public void requestData() {
+    }
+}
