@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
+import app.probe.Displayable;
 import app.probe.SplashSource;
 import chip.cpu.sys.interfaces.view.CommHeaderView;
 import com.all.cleaner.R;
@@ -27,6 +28,7 @@ public class AntivirusActivity extends BaseActivity {
     private TextView mTvRiskCount;
     private boolean mScanFinished;
     private int mFrom;
+    private Displayable mResultAd;
 
     public static void start(Context context, int from) {
         Intent intent = new Intent(context, AntivirusActivity.class);
@@ -72,6 +74,10 @@ public class AntivirusActivity extends BaseActivity {
         getSupportFragmentManager().beginTransaction()
                 .replace(R.id.fl_result, RiskResultFragment.newInstance(total))
                 .commitAllowingStateLoss();
+        if (mResultAd != null) {
+            mResultAd.show(this);
+            mResultAd = null;
+        }
     }
 
     /**
@@ -98,6 +104,17 @@ public class AntivirusActivity extends BaseActivity {
 
     static int access$7800(AntivirusActivity activity) {
         return activity.mFrom;
+    }
+
+    /**
+     * The ad loaded for the scan: shown now if the result is up, else with the result.
+     */
+    static void access$8200(AntivirusActivity activity, Displayable displayable) {
+        if (activity.mScanFinished) {
+            displayable.show(activity);
+        } else {
+            activity.mResultAd = displayable;
+        }
     }
 
     @Override
