@@ -6,19 +6,17 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.net.ConnectivityManager;
 import android.os.PowerManager;
-import android.telephony.TelephonyManager;
 
 import confuse.sga.sg.SGM;
 import core.GuideActivity;
 
 /**
- * The system events behind the out-of-app pages. It keeps the screen and call state that the
- * guide checks read, and on a home-key press, an unlock, a network change, power connected or
+ * The system events behind the out-of-app pages. It keeps the screen state that the guide checks
+ * read, and on a home-key press, an unlock, a network change, power connected or
  * power disconnected it opens that event's page when {@link SGM#canShow} lets it.
  */
 public class SystemEventReceiver extends BroadcastReceiver {
 
-    private static volatile boolean sInCall;
     private static volatile Boolean sScreenOn;
 
     /** Registers the receiver for the app's lifetime; these broadcasts reach only a registered one. */
@@ -31,12 +29,7 @@ public class SystemEventReceiver extends BroadcastReceiver {
         filter.addAction(Intent.ACTION_POWER_CONNECTED);
         filter.addAction(Intent.ACTION_POWER_DISCONNECTED);
         filter.addAction(ConnectivityManager.CONNECTIVITY_ACTION);
-        filter.addAction(TelephonyManager.ACTION_PHONE_STATE_CHANGED);
         context.registerReceiver(new SystemEventReceiver(), filter);
-    }
-
-    public static boolean isInCall() {
-        return sInCall;
     }
 
     /** The screen state from the last screen broadcast, or the power manager's before any. */
@@ -62,10 +55,6 @@ public class SystemEventReceiver extends BroadcastReceiver {
                 break;
             case Intent.ACTION_SCREEN_OFF:
                 sScreenOn = false;
-                break;
-            case TelephonyManager.ACTION_PHONE_STATE_CHANGED:
-                sInCall = !TelephonyManager.EXTRA_STATE_IDLE.equals(
-                        intent.getStringExtra(TelephonyManager.EXTRA_STATE));
                 break;
             case Intent.ACTION_CLOSE_SYSTEM_DIALOGS:
                 if ("homekey".equals(intent.getStringExtra("reason"))) {

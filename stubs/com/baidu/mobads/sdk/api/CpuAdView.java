@@ -9,15 +9,8 @@ import android.widget.RelativeLayout;
  */
 public class CpuAdView extends RelativeLayout {
 
-    private final String mAppSid;
-    private final int mChannelId;
-    private final CPUWebAdRequestParam mParam;
-
     public CpuAdView(Context context, String appSid, int channelId, CPUWebAdRequestParam param) {
         super(context);
-        mAppSid = appSid;
-        mChannelId = channelId;
-        mParam = param;
     }
 
     /** Asks for the feed of the view's app id and slot. */
