@@ -5,8 +5,5 @@ package com.baidu.mobads.sdk.api;
  * landing pages.
  */
 public enum CpuLpFontSize {
-    SMALL,
-    REGULAR,
-    LARGE,
-    EXTRA_LARGE
+    REGULAR
 }
