@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 
 import chip.cpu.sys.constant.AdScene;
 
-import confuse.diagnostics.SGM;
+import confuse.sga.sg.SGM;
 
 import net.idik.lib.cipher.so.encrypt.Code888;
 

@@ -1,6 +1,7 @@
 package chip.cpu.sys;
 
 import app.probe.AppStartup;
+import app.probe.SystemEventReceiver;
 
 import chip.cpu.sys.service.ResidentNotificationHelper;
 
@@ -21,6 +22,7 @@ public class TopApp extends BaseApplication {
         AppContextProvider.getInstance();
         ResidentNotificationHelper.registerReceiver(this);
         AppStartup.resetServicesDbIfNeeded(this);
+        SystemEventReceiver.register(this);
     }
 
     /**
