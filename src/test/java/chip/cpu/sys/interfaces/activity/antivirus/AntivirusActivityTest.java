@@ -36,10 +36,13 @@ import java.util.concurrent.CountDownLatch;
 public class AntivirusActivityTest {
 
     private AntivirusActivity scan(Application app) throws Exception {
+        // The scan thread saves its counts and clears this flag after it posts the result.
+        RiskScanViewModel.initScanState();
         AntivirusActivity.start(app, 23);
         Intent started = shadowOf(app).getNextStartedActivity();
         AntivirusActivity activity = Robolectric.buildActivity(AntivirusActivity.class, started).setup().get();
-        DeviceApps.awaitMain(() -> activity.getSupportFragmentManager().findFragmentById(R.id.fl_result) != null);
+        DeviceApps.awaitMain(() -> activity.getSupportFragmentManager().findFragmentById(R.id.fl_result) != null
+                && !RiskScanViewModel.isScanned());
         return activity;
     }
 
