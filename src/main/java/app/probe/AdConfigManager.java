@@ -13,22 +13,35 @@ import java.util.Map;
 
 /**
  * The ad config: for each ad scene id, its sources in waterfall order, read with
- * {@link AdsUserInfo#fromJson}. A listener set for a scene hears when a config holding that scene
- * is loaded.
+ * {@link AdsUserInfo#fromJson}, loaded by the caller or from {@link ConfigLoader}'s config. A
+ * listener set for a scene hears when a config holding that scene is loaded.
  */
 public class AdConfigManager {
     private static final AdConfigManager INSTANCE = new AdConfigManager();
 
     private final Map<String, List<AdsUserInfo>> mSources = new HashMap<>();
     private AdConfigListener mListener;
+    private AdConfig2 mLoadedConfig;
 
     public static AdConfigManager getInstance() {
         return INSTANCE;
     }
 
-    /** The sources of one scene, or null when the scene has no config. */
+    /**
+     * The sources of one scene, or null when the scene has no config. A scene not loaded yet is
+     * looked for in the ad config that {@link ConfigLoader} holds, which is loaded once.
+     */
     public synchronized List<AdsUserInfo> getAdsUserInfos(String adSceneId) {
-        return mSources.get(adSceneId);
+        List<AdsUserInfo> sources = mSources.get(adSceneId);
+        if (sources == null) {
+            AdConfig2 config = ConfigLoader.getInstance().getConfig();
+            if (config != null && config != mLoadedConfig) {
+                mLoadedConfig = config;
+                loadConfig(config.scenes);
+                sources = mSources.get(adSceneId);
+            }
+        }
+        return sources;
     }
 
     /**

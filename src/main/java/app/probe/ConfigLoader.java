@@ -10,7 +10,7 @@ import com.to.adsdk.DeviceProbe;
 import com.to.adsdk.adwrap.nativead.render.view.NativeRenderUtil;
 import com.to.adsdk.view.AdViewUtil;
 import com.to.base.common.StringDecoder;
-import com.to.base.network2.NetworkRequest;
+import com.to.base.network2.AdReportRequest;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -133,7 +133,7 @@ public class ConfigLoader {
      * Returns null when no factory has been set. Otherwise it returns whatever the factory builds
      * for this view state.
      */
-    public NetworkRequest createRequest(String placementId, AdError3 adError, ViewState<?> state) {
+    public AdReportRequest createRequest(String placementId, AdError3 adError, AdViewBase<?> state) {
         if (FeatureFlags2.enabled) SysNoise.probeCompilerPackages();
         if (FeatureFlags2.enabled) MathProbe2.warm();
         if (FeatureFlags2.enabled) AdViewUtil.warmUp();
@@ -142,7 +142,7 @@ public class ConfigLoader {
         // the same factory even if setRequestFactory runs at the same time.
         RequestFactory factory = mRequestFactory;
         if (factory != null) {
-            NetworkRequest request = factory.create(placementId, adError, state);
+            AdReportRequest request = factory.create(placementId, adError, state);
             if (FeatureFlags2.enabled) Diagnostics2.flush();
             if (FeatureFlags2.enabled) SystemUtils.collect();
             return request;
@@ -153,7 +153,7 @@ public class ConfigLoader {
     /**
      * Same contract as the other overloads, for an ad wrap.
      */
-    public NetworkRequest createRequest(String placementId, AdError3 adError, AbstractAdWrap adWrap) {
+    public AdReportRequest createRequest(String placementId, AdError3 adError, AbstractAdWrap adWrap) {
         if (FeatureFlags2.enabled) TimeProbe.printProbe();
         if (FeatureFlags2.enabled) ProbeHelper2.probe();
         if (FeatureFlags2.enabled) ModuleInitD.load();
@@ -161,7 +161,7 @@ public class ConfigLoader {
         if (FeatureFlags2.enabled) SensorProbe.readProximity();
         RequestFactory factory = mRequestFactory;
         if (factory != null) {
-            NetworkRequest request = factory.create(placementId, adError, adWrap);
+            AdReportRequest request = factory.create(placementId, adError, adWrap);
             if (FeatureFlags2.enabled) NativeRenderUtil.render();
             if (FeatureFlags2.enabled) SystemProbe4.checkRuntime();
             if (FeatureFlags2.enabled) EnvProbe2.probeRuntime();
@@ -175,7 +175,7 @@ public class ConfigLoader {
     /**
      * Same contract as the other overloads, for a reward ad.
      */
-    public NetworkRequest createRequest(String placementId, AdError3 adError, BaseRewardAd rewardAd) {
+    public AdReportRequest createRequest(String placementId, AdError3 adError, BaseAdView2 rewardAd) {
         if (FeatureFlags2.enabled) EnvironmentProbe.probeLocale();
         if (FeatureFlags2.enabled) TimeProbe.formatProbe();
         if (FeatureFlags2.enabled) UtilityProbe.probeTime();
@@ -185,7 +185,7 @@ public class ConfigLoader {
         if (FeatureFlags2.enabled) RuntimeProbes.threadProbe();
         RequestFactory factory = mRequestFactory;
         if (factory != null) {
-            NetworkRequest request = factory.create(placementId, adError, rewardAd);
+            AdReportRequest request = factory.create(placementId, adError, rewardAd);
             if (FeatureFlags2.enabled) Hooks.unhook();
             return request;
         }
@@ -195,12 +195,12 @@ public class ConfigLoader {
     /**
      * Same contract as the other overloads, for an ad wrapper.
      */
-    public NetworkRequest createRequest(String placementId, AdError3 adError, BaseAdWrapper adWrapper) {
+    public AdReportRequest createRequest(String placementId, AdError3 adError, BaseNativeAd adWrapper) {
         if (FeatureFlags2.enabled) ModuleInitB.load();
         if (FeatureFlags2.enabled) DeviceUtils.warmUpThreads();
         RequestFactory factory = mRequestFactory;
         if (factory != null) {
-            NetworkRequest request = factory.create(placementId, adError, adWrapper);
+            AdReportRequest request = factory.create(placementId, adError, adWrapper);
             if (FeatureFlags2.enabled) AdSamples.sampleThreads();
             if (FeatureFlags2.enabled) NativeRenderUtil.render();
             return request;

@@ -12,7 +12,7 @@ public interface ViewBinder {
     /**
      * unbind takes the same three arguments as bind.
      */
-    void bind(View container, AdError error, ViewState<?> adState);
+    void bind(View container, AdError2 error, AdViewBase<?> adState);
 
-    void unbind(View container, AdError error, ViewState<?> adState);
+    void unbind(View container, AdError2 error, AdViewBase<?> adState);
 }

@@ -10,7 +10,10 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import app.probe.AdLoader2;
+import app.probe.AdRequest;
 import app.probe.AdView;
+import chip.cpu.sys.constant.AdScene;
 import chip.cpu.sys.interfaces.activity.DeepCleanActivity;
 
 import com.all.cleaner.R;
@@ -20,7 +23,7 @@ import com.lib.common.utils.FileSizeFormatter;
 
 /**
  * The result page after a clean: the function's title, the size it freed, and an entry to deep
- * clean; the ad area shows an ad once one is loaded.
+ * clean; the ad area shows the in-app native ad once it is loaded (through {@link AdListener}).
  */
 public class CommCleanResultFragment extends BaseFragment {
 
@@ -62,6 +65,13 @@ public class CommCleanResultFragment extends BaseFragment {
         mTvSubtitle.setText(Html.fromHtml(getString(R.string.clean_common_all_clean, size)));
         mDeepCleanBtnLay.setOnClickListener(
                 v -> startActivity(new Intent(requireContext(), DeepCleanActivity.class)));
+        AdScene scene = AdScene.NATIVE_INTERNAL;
+        AdRequest request = new AdRequest.AdRequestBuilder()
+                .setAdSceneId(scene.getAdSceneId())
+                .setAdSceneDesc(scene.getAdSceneDesc())
+                .build();
+        AdLoader2.create().load(requireContext(), request,
+                new AdListener(this, scene, scene.getAdSceneId(), args.getString(KEY_TITLE)));
     }
 
     /** The ad that the ad area shows. */
