@@ -1,0 +1,8 @@
+package app.probe;
+
+/**
+ * Hears that the crash-report store has been flushed.
+ */
+public interface FlushListener {
+    void onFlushed();
+}

@@ -1,0 +1,7 @@
+package app.probe;
+
+/**
+ * Hears about the crash-report SDK's reports.
+ */
+public interface ReportCallback {
+}
