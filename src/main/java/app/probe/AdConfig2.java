@@ -39,7 +39,7 @@ public class AdConfig2 {
         public VersionEntry find(String version) {
             for (int i = 0; i < mVersions.length(); i++) {
                 if (mVersions.optString(i).equals(version)) {
-                    return new VersionEntry(version);
+                    return new VersionEntry();
                 }
             }
             return null;
@@ -48,10 +48,5 @@ public class AdConfig2 {
 
     /** One SDK version that a config covers. */
     public static class VersionEntry {
-        public final String version;
-
-        VersionEntry(String version) {
-            this.version = version;
-        }
     }
 }
