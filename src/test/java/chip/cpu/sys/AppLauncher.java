@@ -46,6 +46,8 @@ public class AppLauncher {
 
     @Test
     public void run() throws Exception {
+        // The camera check may only look at this machine.
+        System.setProperty("cleaner.cctv.hosts", "127.0.0.1");
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
