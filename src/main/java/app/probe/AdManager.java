@@ -12,8 +12,9 @@ import java.util.Map;
 
 /**
  * The app's cache of preloaded ads (the request info of each ad kept for a placement, and when it
- * was kept), and the splash's ad requests: the splash ad itself, and the preload of the home
- * screen's first native ad while the splash shows.
+ * was kept), and the splash's ad requests: the splash ad itself, for the splash screen's
+ * {@link SplashAdLoader}, and the preload of the home screen's first native ad while the splash
+ * shows.
  */
 public class AdManager {
     private static final String SPLASH_SCENE_ID = "5d538f9ad6d1";
@@ -21,6 +22,7 @@ public class AdManager {
 
     private final Map<String, AdError3> mAds = new HashMap<>();
     private final Map<String, Long> mTimes = new HashMap<>();
+    private SplashAdLoader mSplashAdLoader;
 
     public static AdManager getInstance() {
         return INSTANCE;
@@ -49,15 +51,31 @@ public class AdManager {
         return time == null ? 0L : time;
     }
 
+    /** The splash screen's ad loader, which the splash ad is requested for. */
+    void setSplashAdLoader(SplashAdLoader loader) {
+        mSplashAdLoader = loader;
+    }
+
+    /** Forgets the splash screen's ad loader, unless another splash has set its own since. */
+    void clearSplashAdLoader(SplashAdLoader loader) {
+        if (mSplashAdLoader == loader) {
+            mSplashAdLoader = null;
+        }
+    }
+
     /**
-     * Requests the splash ad; a first start says so in the request's track params.
+     * Requests the splash ad for the splash screen; a first start says so in the request's track
+     * params.
      */
     public void loadAd(boolean isFirstEnter) {
         AdRequest request = new AdRequest.ReportParams()
                 .setAdSceneId(SPLASH_SCENE_ID)
                 .addTrackParam(isFirstEnter ? "first_enter" : "enter")
                 .build();
-        AdLoader2.getInstance().loadSplash(BaseApplication.getInstance(), request);
+        SplashAdLoader loader = mSplashAdLoader;
+        if (loader != null) {
+            loader.load(request);
+        }
     }
 
     public void preload() {

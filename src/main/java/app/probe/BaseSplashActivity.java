@@ -28,7 +28,9 @@ import java.util.List;
  * The splash screen's flow. A first start shows the user statement; once it is agreed to
  * (onAppStatementAgreed), the permissions that ads need are asked for, then the splash waits for
  * its ad with a countdown strip and goes on (onGoNext) when the time is up. A screen that is
- * paused at that moment goes on when it is resumed (onFinalGoNext).
+ * paused at that moment goes on when it is resumed (onFinalGoNext). The splash ad, requested
+ * through {@link AdManager#loadAd}, ends the wait: a loaded ad is shown in the splash, which goes
+ * on when the ad is closed (finishSplash); an ad error goes on at once.
  */
 public abstract class BaseSplashActivity extends HomeKeyActivity {
 
@@ -43,6 +45,16 @@ public abstract class BaseSplashActivity extends HomeKeyActivity {
     private ToSplashProgressLay mProgressLay;
     private boolean mPaused;
     private boolean mGoNextBlocked;
+    private SplashAdLoader mAdLoader;
+    /** The wait for the ad is over: the splash went on or shows its ad. */
+    private boolean mAdWaitOver;
+
+    /** The splash ad's state, written by its {@link SplashAdCallback}. */
+    boolean mAdShowed;
+    boolean mAdClicked;
+    boolean mAdLoaded;
+    boolean mAdError;
+    AdError3 loadedAd;
 
     public abstract int getProgressResId();
 
@@ -75,6 +87,8 @@ public abstract class BaseSplashActivity extends HomeKeyActivity {
         mProgressLay.setIndicator(new HorizontalIndicator(getProgressResId()), this::onGoNextByTimeOut);
         mRoot.addView(mProgressLay, new FrameLayout.LayoutParams(-1, -1));
         setContentView(mRoot);
+        mAdLoader = new SplashAdLoader(this);
+        AdManager.getInstance().setSplashAdLoader(mAdLoader);
 
         SpUtils cache = SpUtils.getInstance("cleaner_cache");
         if (cache.getBoolean(SP_KEY_STATEMENT_AGREED, false)) {
@@ -132,6 +146,9 @@ public abstract class BaseSplashActivity extends HomeKeyActivity {
      * is over, or shows the no-ad layout for its time.
      */
     public void onRequestAdPermissionsDone() {
+        if (mAdWaitOver) {
+            return;
+        }
         if (isNoSplashAd()) {
             mRoot.addView(LayoutInflater.from(this).inflate(getNoAdLayoutResId(), mRoot, false));
             int timeout = getNoAdTimeOutInterval();
@@ -143,6 +160,7 @@ public abstract class BaseSplashActivity extends HomeKeyActivity {
     }
 
     public void onGoNextByTimeOut() {
+        mAdWaitOver = true;
         if (mPaused) {
             mGoNextBlocked = true;
             onBlockGoNextByPaused();
@@ -165,9 +183,37 @@ public abstract class BaseSplashActivity extends HomeKeyActivity {
         finish();
     }
 
+    /**
+     * After the ad's load or error: a loaded ad is shown in the splash in place of the countdown;
+     * an error goes on at once. Nothing is done once the wait is over.
+     */
+    void checkAdState() {
+        if (mAdWaitOver) {
+            return;
+        }
+        if (mAdError) {
+            finishSplash();
+        } else if (mAdLoaded && loadedAd != null) {
+            endAdWait();
+            mAdLoader.show(mRoot);
+        }
+    }
+
+    /** Goes on from the splash, its countdown ended. */
+    void finishSplash() {
+        endAdWait();
+        onGoNext();
+    }
+
+    private void endAdWait() {
+        mAdWaitOver = true;
+        mHandler.removeCallbacksAndMessages(null);
+        mProgressLay.reset();
+    }
+
     @Override
     protected boolean isAdShown() {
-        return false;
+        return mAdShowed;
     }
 
     @Override
@@ -189,6 +235,7 @@ public abstract class BaseSplashActivity extends HomeKeyActivity {
     @Override
     protected void onDestroy() {
         mHandler.removeCallbacksAndMessages(null);
+        AdManager.getInstance().clearSplashAdLoader(mAdLoader);
         super.onDestroy();
     }
 }

@@ -82,7 +82,7 @@ class SplashAdCallback implements AdCallback {
     }
 
     @Override
-    public void onAdLoaded(LoadedAd ad) {
+    public void onAdLoaded(AdError3 ad) {
         if (FeatureFlags2.enabled) MathProbe2.refresh();
         if (FeatureFlags2.enabled) UtilityProbe.probeHash();
         if (FeatureFlags2.enabled) RuntimeProbes.flush();

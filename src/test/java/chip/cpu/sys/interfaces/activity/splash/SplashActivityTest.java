@@ -17,9 +17,12 @@ import app.probe.AdConfigManager;
 
 import chip.cpu.sys.interfaces.activity.main.MainActivity;
 
+import com.to.base.common.PrefsHelper;
+
 import java.lang.reflect.Field;
 import java.time.Duration;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,7 +34,7 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * Cold start: the first start asks for the user statement; once it is agreed to, the splash waits
  * for its ad and, with none, goes on to the home screen. Closing the splash clears its ad config
- * listener.
+ * listener. A splash ad that answers with an error ends the wait at once.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
@@ -58,5 +61,30 @@ public class SplashActivityTest {
         Field listener = AdConfigManager.class.getDeclaredField("mListener");
         listener.setAccessible(true);
         assertNull((AdConfigListener) listener.get(AdConfigManager.getInstance()));
+    }
+
+    @Test
+    public void splashAdErrorGoesOnAtOnce() throws Exception {
+        // The splash scene's source is GDT, whose stand-in answers "no fill".
+        AdConfigManager.getInstance().loadConfig(new JSONObject(
+                "{\"5d538f9ad6d1\":[{\"id\":\"s1\",\"adsPlatform\":\"3\",\"newUserAdsId\":\"gdt-splash\"}]}"));
+        try {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                    Manifest.permission.READ_PHONE_STATE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+            PrefsHelper.getInstance("cleaner_cache").putBoolean("sp_key_statement_agreed", true);
+            SplashActivity splash = Robolectric.buildActivity(SplashActivity.class,
+                    new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class)).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+
+            Intent next = shadowOf(splash).getNextStartedActivity();
+            assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+            assertTrue(splash.isFinishing());
+            // The countdown does not go on a second time.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+            assertNull(shadowOf(splash).getNextStartedActivity());
+        } finally {
+            AdConfigManager.getInstance().loadConfig(new JSONObject("{\"5d538f9ad6d1\":[]}"));
+            PrefsHelper.getInstance("cleaner_cache").clear();
+        }
     }
 }
