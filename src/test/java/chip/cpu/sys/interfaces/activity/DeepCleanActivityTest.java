@@ -151,6 +151,20 @@ public class DeepCleanActivityTest {
         RecyclerView newest = activity.findViewById(R.id.view_pager)
                 .findViewById(R.id.recycler_view);
         assertEquals("backup.zip", texts(newest.getChildAt(0)).get(0));
+        // Each other tab lists them in its own order.
+        com.google.android.material.tabs.TabLayout tabs = activity.findViewById(R.id.tab_layout);
+        androidx.viewpager2.widget.ViewPager2 pager = activity.findViewById(R.id.view_pager);
+        String[] first = {"trip.bin", "trip.bin", "backup.zip"};
+        for (int tab = 1; tab <= 3; tab++) {
+            tabs.getTabAt(tab).select();
+            settle();
+            RecyclerView list = ((RecyclerView) pager.getChildAt(0)).getLayoutManager()
+                    .findViewByPosition(tab).findViewById(R.id.recycler_view);
+            assertEquals(first[tab - 1], texts(list.getChildAt(0)).get(0));
+            assertEquals(2, list.getAdapter().getItemCount());
+        }
+        tabs.getTabAt(0).select();
+        settle();
         clickChild(newest, 0, R.id.iv_check_status);
         activity.findViewById(R.id.tv_delete).performClick();
         settle();

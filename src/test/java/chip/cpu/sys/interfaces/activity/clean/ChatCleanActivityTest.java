@@ -163,6 +163,14 @@ public class ChatCleanActivityTest {
         assertFalse(new File(root, ACCOUNT + "/image2/ab/new.jpg").exists());
         assertTrue(new File(root, ACCOUNT + "/image2/cd/old.jpg").exists());
         assertEquals(2, byDay.getAdapter().getItemCount());
+        // A swipe to the grid page shows the picture that is left.
+        androidx.viewpager2.widget.ViewPager2 pager = activity.findViewById(R.id.view_pager);
+        pager.setCurrentItem(1);
+        settle();
+        RecyclerView grid = ((RecyclerView) pager.getChildAt(0)).getLayoutManager()
+                .findViewByPosition(1).findViewById(R.id.recycler_view);
+        assertTrue(grid.getLayoutManager() instanceof androidx.recyclerview.widget.GridLayoutManager);
+        assertEquals(1, grid.getAdapter().getItemCount());
 
         activity.getSupportFragmentManager().popBackStackImmediate();
         settle();

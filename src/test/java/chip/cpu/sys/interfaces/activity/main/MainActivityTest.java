@@ -88,8 +88,9 @@ public class MainActivityTest {
 
     private RecyclerView list(MainActivity activity, int page, int id) {
         ViewPager pager = activity.findViewById(R.id.view_pager);
-        pager.setCurrentItem(page, false);
-        shadowOf(Looper.getMainLooper()).idle();
+        ((ViewGroup) activity.findViewById(R.id.tab_layout)).getChildAt(page).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertEquals(page, pager.getCurrentItem());
         View pageView = ((MainPagerAdapter) pager.getAdapter()).getItem(page).getView();
         RecyclerView list = pageView.findViewById(id);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
