@@ -57,5 +57,7 @@ public class CoolingActivityTest {
         TextView result = activity.findViewById(R.id.tv_result);
         assertEquals(View.VISIBLE, result.getVisibility());
         assertEquals("Cooled: 3 apps stopped", result.getText().toString());
+        assertEquals(0, list.getAdapter().getItemCount());
+        assertEquals("Cool down (0 apps)", cool.getText().toString());
     }
 }

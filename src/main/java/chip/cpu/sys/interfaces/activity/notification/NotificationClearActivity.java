@@ -62,6 +62,11 @@ public class NotificationClearActivity extends BaseActivity {
         clearButton.setEnabled(!pending.isEmpty());
         clearButton.setOnClickListener(v -> {
             mCleared = OptNotifyService.clearAll();
+            pending.retainAll(OptNotifyService.getPendingNotifications());
+            recyclerView.getAdapter().notifyDataSetChanged();
+            ((TextView) findViewById(R.id.tv_title)).setText(
+                    getString(R.string.notification_clean_count, pending.size()));
+            clearButton.setEnabled(!pending.isEmpty());
             getSupportFragmentManager().beginTransaction()
                     .replace(R.id.fl_content, new NotificationPreClearFragment())
                     .commitNow();

@@ -30,6 +30,7 @@ public class CooScanResultFragment extends BaseFragment {
     TextView mBtnCooling;
 
     private final List<String> mPackages = new ArrayList<>();
+    private final List<AppItem> mItems = new ArrayList<>();
 
     @Override
     protected int getLayoutId() {
@@ -39,15 +40,14 @@ public class CooScanResultFragment extends BaseFragment {
     @Override
     protected void initView(View view) {
         mPackages.addAll(AccScanResultFragment.getRunningPackages(requireContext()));
-        List<AppItem> items = new ArrayList<>();
         for (String packageName : mPackages) {
             AppItem item = new AppItem();
             item.icon = FileProviderOpener.getAppIcon(requireContext(), packageName);
             item.name = FileProviderOpener.getAppName(requireContext(), packageName);
-            items.add(item);
+            mItems.add(item);
         }
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        mRecyclerView.setAdapter(new AppItemAdapter(getContext(), R.layout.item_app, items));
+        mRecyclerView.setAdapter(new AppItemAdapter(getContext(), R.layout.item_app, mItems));
         mBtnCooling.setText(getString(R.string.cooling_button, mPackages.size()));
     }
 
@@ -56,6 +56,11 @@ public class CooScanResultFragment extends BaseFragment {
         for (String packageName : mPackages) {
             am.killBackgroundProcesses(packageName);
         }
-        ((CoolingActivity) requireActivity()).showResult(mPackages.size());
+        int stopped = mPackages.size();
+        mPackages.clear();
+        mItems.clear();
+        mRecyclerView.getAdapter().notifyDataSetChanged();
+        mBtnCooling.setText(getString(R.string.cooling_button, mPackages.size()));
+        ((CoolingActivity) requireActivity()).showResult(stopped);
     }
 }

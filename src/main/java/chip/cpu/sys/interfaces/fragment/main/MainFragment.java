@@ -4,9 +4,11 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.probe.AppListViewModel;
 import app.probe.CleanViewModel;
 import app.probe.CoolingActivity;
 import app.probe.EventMessage;
@@ -64,6 +66,7 @@ public class MainFragment extends BaseFragment {
         mToolAdapter.setOnItemClickListener((position, item) ->
                 openTool(getActivity(), ((MainEntryBean) item).titleRes));
         tools.setAdapter(mToolAdapter);
+        loadToolValues();
 
         RecyclerView nodes = view.findViewById(R.id.recycler_view2);
         nodes.setLayoutManager(new LinearLayoutManager(getContext()));
@@ -84,6 +87,32 @@ public class MainFragment extends BaseFragment {
         File file = new File(getContext().getCacheDir(), "nodes/" + node.type + ".apk");
         new NodeDownloader(node, info -> adapter.notifyDataSetChanged())
                 .start(baseUrl + "/" + node.type + ".apk", file);
+    }
+
+    /**
+     * The apps row counts the user apps that the app manager lists; the QQ row shows the size that
+     * the QQ scan finds (none drops the row).
+     */
+    private void loadToolValues() {
+        AppListViewModel apps = new ViewModelProvider(this).get(AppListViewModel.class);
+        apps.apps.observe(this, list -> mToolAdapter.updateAppCount(list.size()));
+        apps.loadApps();
+        CleanViewModel qq = new ViewModelProvider(this).get(CleanViewModel.class);
+        qq.setCleanType(CleanViewModel.TYPE_QQ);
+        qq.scanLive.observe(this, done -> {
+            long size = 0;
+            for (int category = 1; category <= 6; category++) {
+                size += qq.getSize(category);
+            }
+            mToolAdapter.updateQqCleanerSize(size);
+        });
+        qq.scan();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        mToolAdapter.updateNotificationItem();
     }
 
     @Override

@@ -12,6 +12,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,9 +28,13 @@ import app.probe.SplashSource;
 import chip.cpu.sys.interfaces.activity.DeepCleanActivity;
 import chip.cpu.sys.interfaces.activity.clean.ChatCleanActivity;
 import chip.cpu.sys.service.ForegroundNotification;
+import chip.cpu.sys.testing.DeviceApps;
 
 import com.all.cleaner.R;
 import com.lib.common.utils.SpUtils;
+
+import java.io.File;
+import java.nio.file.Files;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
@@ -59,6 +64,15 @@ public class MainActivityTest {
         shadowOf(mApp.getPackageManager()).setSystemFeature(PackageManager.FEATURE_WIFI, true);
         EventBus.getDefault().removeAllStickyEvents();
         AdConfigProvider.getConfig().backPressEnable = false;
+        // The QQ scan keeps the storage root it first saw, and each test has its own.
+        try {
+            java.lang.reflect.Field manager = Class.forName("app.probe.QQCleanManager$SingletonHolder")
+                    .getDeclaredField("INSTANCE");
+            manager.setAccessible(true);
+            manager.set(null, new app.probe.QQCleanManager());
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     @After
@@ -100,7 +114,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void showsThreeTabsWithRowsAndOpensATool() {
+    public void showsThreeTabsWithRowsAndOpensATool() throws Exception {
         MainActivity activity = start(new Intent(mApp, MainActivity.class));
 
         assertEquals(View.GONE, activity.findViewById(R.id.fl_loading).getVisibility());
@@ -110,11 +124,11 @@ public class MainActivityTest {
         assertEquals("Wi-Fi", ((TextView) tabs.getChildAt(1)).getText().toString());
         assertEquals("Settings", ((TextView) tabs.getChildAt(2)).getText().toString());
 
-        // Home: the tools that need no config, then the four recommended apps.
+        // Home: the tools that need no config (no QQ files: no QQ row), then the four recommended apps.
+        DeviceApps.awaitMain(() -> list(activity, 0, R.id.recycler_view).getChildCount() == 4);
         RecyclerView tools = list(activity, 0, R.id.recycler_view);
-        assertEquals(5, tools.getChildCount());
         assertEquals("Deep clean", text(tools.getChildAt(0), R.id.tv_title));
-        assertEquals("App manager", text(tools.getChildAt(4), R.id.tv_title));
+        assertEquals("App manager", text(tools.getChildAt(3), R.id.tv_title));
         assertEquals(4, list(activity, 0, R.id.recycler_view2).getChildCount());
 
         // Wi-Fi tab is the WifiMainFragment page.
@@ -132,6 +146,23 @@ public class MainActivityTest {
         list(activity, 0, R.id.recycler_view).getChildAt(0).performClick();
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(DeepCleanActivity.class.getName(), started.getComponent().getClassName());
+    }
+
+    @Test
+    public void homeRowsCountTheUserAppsAndShowTheQqFilesSize() throws Exception {
+        for (String name : new String[]{"notes", "maps", "music"}) {
+            DeviceApps.install(mApp, "com.example." + name, name, 10);
+        }
+        File file = new File(Environment.getExternalStorageDirectory(), "tencent/QQfile_recv/a.doc");
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), new byte[300]);
+        MainActivity activity = start(new Intent(mApp, MainActivity.class));
+
+        DeviceApps.awaitMain(() -> text(list(activity, 0, R.id.recycler_view).getChildAt(4), R.id.tv_desc)
+                .equals("3 apps installed"));
+        View qqRow = list(activity, 0, R.id.recycler_view).getChildAt(2);
+        assertEquals("QQ cleaner", text(qqRow, R.id.tv_title));
+        assertEquals("300B of QQ files to clean", text(qqRow, R.id.tv_desc));
     }
 
     @Test

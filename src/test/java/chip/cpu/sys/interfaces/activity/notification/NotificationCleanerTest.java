@@ -76,5 +76,8 @@ public class NotificationCleanerTest {
         TextView result = activity.findViewById(R.id.tv_result);
         DeviceApps.awaitMain(() -> result.getVisibility() == View.VISIBLE);
         assertEquals("2 notifications cleared", result.getText().toString());
+        assertEquals(0, list.getAdapter().getItemCount());
+        assertEquals(activity.getString(R.string.notification_clean_count, 0),
+                ((TextView) activity.findViewById(R.id.tv_title)).getText().toString());
     }
 }
