@@ -7,9 +7,9 @@ import com.to.adsdk.AdWaterfallNode;
 /**
  * The base of a loaded platform ad (banner, rewarded video, draw video, wrapped native): the
  * waterfall node it was loaded for, the report fields read from that node, and its shown,
- * clicked and closed state.
+ * clicked and closed state. It is shown like any loaded ad, for the screen that asked.
  */
-public abstract class BaseAdView2 {
+public abstract class BaseAdView2 extends AdView {
     /** The node the ad was loaded for; null for an ad made without a loader. */
     protected AdWaterfallNode adNode;
     private boolean mShown;
@@ -26,6 +26,12 @@ public abstract class BaseAdView2 {
 
     /** Readies the ad before it is rendered; nothing to ready by default. */
     protected void prepare() {
+    }
+
+    /** Shows the ad for the screen that asked; a rewarded ad plays with no reward listener. */
+    @Override
+    public void show(Activity activity) {
+        show(activity, null);
     }
 
     /** Shows a rewarded ad; only rewarded ads override it. */

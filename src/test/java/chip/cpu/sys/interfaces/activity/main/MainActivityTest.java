@@ -20,10 +20,18 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import app.probe.AdConfigManager;
 import app.probe.AdConfigProvider;
+import app.probe.AdError3;
+import app.probe.AdListenerBase;
+import app.probe.AdLoader2;
+import app.probe.AdRequest;
+import app.probe.AdView;
 import app.probe.ExitDialogFragment;
+import app.probe.RewardVideoWrapper;
 import app.probe.SplashSource;
 
+import chip.cpu.sys.constant.AdScene;
 import chip.cpu.sys.interfaces.activity.DeepCleanActivity;
 import chip.cpu.sys.interfaces.activity.clean.ChatCleanActivity;
 import chip.cpu.sys.service.ForegroundNotification;
@@ -32,6 +40,7 @@ import com.all.cleaner.R;
 import com.lib.common.utils.SpUtils;
 
 import org.greenrobot.eventbus.EventBus;
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -44,8 +53,8 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * The home screen: three tabs with their rows, a tool row opening its screen, the settings switch
- * driving the resident notification, back press asking before quitting, and a launch code reaching
- * the home page that did not exist yet (code 271).
+ * driving the resident notification, back press asking before quitting, a launch code reaching
+ * the home page that did not exist yet (code 271), and the reward-video preload.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -181,5 +190,28 @@ public class MainActivityTest {
         assertNotNull("MainFragment never got code 271", started);
         assertEquals(ChatCleanActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(1, started.getIntExtra("clean_type", 0));
+    }
+
+    @Test
+    public void preloadsTheRewardVideoOfItsConfiguredSource() throws Exception {
+        String scene = AdScene.REWARD_VIDEO_INTERNAL.getAdSceneId();
+        AdConfigManager.getInstance().loadConfig(new JSONObject(
+                "{\"" + scene + "\":[{\"id\":\"r1\",\"adsPlatform\":\"1\",\"newUserAdsId\":\"at-reward-1\"}]}"));
+        try {
+            MainActivity activity = start(new Intent(mApp, MainActivity.class));
+
+            AdView[] preloaded = new AdView[1];
+            AdLoader2.getInstance().load(activity, new AdRequest.AdRequestBuilder().setAdSceneId(scene).build(),
+                    new AdListenerBase() {
+                        @Override
+                        public void onAdLoaded(AdView adView, AdError3 info, boolean cached) {
+                            preloaded[0] = adView;
+                        }
+                    });
+            assertTrue(preloaded[0] instanceof RewardVideoWrapper);
+            assertTrue(((RewardVideoWrapper) preloaded[0]).isReady());
+        } finally {
+            AdConfigManager.getInstance().loadConfig(new JSONObject("{\"" + scene + "\":[]}"));
+        }
     }
 }

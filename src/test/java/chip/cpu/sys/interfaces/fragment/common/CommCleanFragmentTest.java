@@ -8,22 +8,28 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import app.probe.AdConfigManager;
+import app.probe.AdLoader2;
+import app.probe.AdRequest;
+
 import com.all.cleaner.R;
 
 import java.time.Duration;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLog;
 
 import chip.cpu.sys.TopApp;
 import chip.cpu.sys.constant.AdScene;
 import chip.cpu.sys.func.dot.AppSaPage;
 
 /**
- * The cleaning page's count-down of the cleaned size.
+ * The cleaning page's count-down of the cleaned size, and the ad shown at its end.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TopApp.class)
@@ -70,5 +76,37 @@ public class CommCleanFragmentTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100));
 
         assertEquals("0.00MB", ((TextView) page.getView().findViewById(R.id.tv_rubbish)).getText().toString());
+    }
+
+    /** How many ad events of the action the scene reported (SensorsTracker logs each ad event). */
+    private static long reported(String action, String scene) {
+        return ShadowLog.getLogsForTag("SensorsTracker").stream()
+                .filter(log -> log.msg.startsWith(action + " ") && log.msg.contains("\"pos_id\":\"" + scene + "\"")).count();
+    }
+
+    @Test
+    public void endShowsThePreloadedRewardVideoWhenTheSceneHasNoFill() throws Exception {
+        String scene = AdScene.REWARD_VIDEO_INTERNAL.getAdSceneId();
+        AdConfigManager.getInstance().loadConfig(new JSONObject(
+                "{\"" + scene + "\":[{\"id\":\"r2\",\"adsPlatform\":\"1\",\"newUserAdsId\":\"at-reward-2\"}]}"));
+        try {
+            AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+            // The home screen's preload; the page's own scene (interstitial video) has no source.
+            AdLoader2.getInstance().loadRewardVideo(activity, new AdRequest.ReportParams().setAdSceneId(scene).build());
+            shadowOf(Looper.getMainLooper()).idle();
+            ShadowLog.clear();
+
+            Page page = new Page();
+            activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+            page.setCleanResult(1024);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+
+            // Show (event 97), reward (41) and close (43), once each.
+            assertEquals(1, reported("9000000097", scene));
+            assertEquals(1, reported("9000000041", scene));
+            assertEquals(1, reported("9000000043", scene));
+        } finally {
+            AdConfigManager.getInstance().loadConfig(new JSONObject("{\"" + scene + "\":[]}"));
+        }
     }
 }
