@@ -101,7 +101,7 @@ public class CommCleanFragmentTest {
             page.setCleanResult(1024);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
 
-            // Show (event 97), reward (41) and close (43), once each.
+            // The wrapper reports its show as 97, the reward as 41 and the close as 43: once each.
             assertEquals(1, reported("9000000097", scene));
             assertEquals(1, reported("9000000041", scene));
             assertEquals(1, reported("9000000043", scene));
