@@ -17,10 +17,13 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
+import backend.StandInBackend;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,7 +36,8 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * The start command (see README): runs the app in Robolectric from the manifest's launcher
  * activity, agrees to what a first start asks, follows each screen that the app opens, prints each
- * screen's visible texts and writes a PNG of it to target/screens. Not part of the test run.
+ * screen's visible texts and writes a PNG of it to target/screens. Not part of the test run. With
+ * "-Dbackend=stand-in" the app runs against the stand-in backend of stubs/, started on this machine.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -43,6 +47,13 @@ public class AppLauncher {
     private static final int MAX_SCREENS = 6;
     private final File mOut = new File("target/screens");
     private int mShot;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        if ("stand-in".equals(System.getProperty("backend"))) {
+            System.setProperty("backend.url", new StandInBackend(0).url());
+        }
+    }
 
     @Test
     public void run() throws Exception {
