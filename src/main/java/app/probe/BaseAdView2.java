@@ -28,10 +28,29 @@ public abstract class BaseAdView2 extends AdView {
     protected void prepare() {
     }
 
-    /** Shows the ad for the screen that asked; a rewarded ad plays with no reward listener. */
+    /**
+     * Shows the ad for the screen that asked; when a rewarded ad closes, or can't be shown, the
+     * screen's listener hears that the ad is closed.
+     */
     @Override
     public void show(Activity activity) {
-        show(activity, null);
+        show(activity, new AdRewardListener() {
+            @Override
+            public void onAdClose(AdError3 info) {
+                closed();
+            }
+
+            @Override
+            public void onAdLoadFailed(AdError3 info, AdError2 error) {
+                closed();
+            }
+        });
+    }
+
+    private void closed() {
+        if (listener != null) {
+            listener.onAdClosed();
+        }
     }
 
     /** Shows a rewarded ad; only rewarded ads override it. */

@@ -13,6 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.probe.AdLoader2;
 import app.probe.AdRequest;
 import app.probe.AdView;
+import app.probe.NewsFragment;
 import chip.cpu.sys.constant.AdScene;
 import chip.cpu.sys.interfaces.activity.DeepCleanActivity;
 
@@ -23,7 +24,8 @@ import com.lib.common.utils.FileSizeFormatter;
 
 /**
  * The result page after a clean: the function's title, the size it freed, and an entry to deep
- * clean; the ad area shows the in-app native ad once it is loaded (through {@link AdListener}).
+ * clean; the ad area shows the in-app native ad once it is loaded (through {@link AdListener}),
+ * and the news area the in-app news feed.
  */
 public class CommCleanResultFragment extends BaseFragment {
 
@@ -72,6 +74,9 @@ public class CommCleanResultFragment extends BaseFragment {
                 .build();
         AdLoader2.create().load(requireContext(), request,
                 new AdListener(this, scene, scene.getAdSceneId(), args.getString(KEY_TITLE)));
+        getChildFragmentManager().beginTransaction()
+                .add(R.id.fl_news, NewsFragment.newInstance(false))
+                .commitAllowingStateLoss();
     }
 
     /** The ad that the ad area shows. */

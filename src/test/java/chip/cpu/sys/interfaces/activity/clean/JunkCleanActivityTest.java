@@ -2,6 +2,7 @@ package chip.cpu.sys.interfaces.activity.clean;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,19 +26,25 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLog;
 
+import app.probe.AdConfigManager;
+import app.probe.AdLoader2;
+import app.probe.AdRequest;
 import chip.cpu.sys.TopApp;
+import chip.cpu.sys.constant.AdScene;
 
 /**
  * Junk clean as a new user meets it, with junk made under the device's storage for rules of the
- * shipped junk-rule database: the groups with their sizes, cleaning the checked ones, and the
- * result page with the freed size.
+ * shipped junk-rule database: the groups with their sizes, cleaning the checked ones, the
+ * rewarded video at the cleaning page's end, and the result page with the freed size.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TopApp.class, qualifiers = "w400dp-h1600dp")
@@ -95,6 +102,7 @@ public class JunkCleanActivityTest {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
+        assertNotNull(container.findViewById(R.id.tv_subtitle));
         return texts(container);
     }
 
@@ -110,6 +118,14 @@ public class JunkCleanActivityTest {
         // Taobao is not installed, so its cache folder is not listed as app cache.
         File taobao = write("Android/data/com.taobao.taobao/cache/e.tmp", 70);
 
+        // The home screen's preload of the rewarded video that the cleaning page shows at its end.
+        String video = AdScene.REWARD_VIDEO_INTERNAL.getAdSceneId();
+        AdConfigManager.getInstance().loadConfig(new JSONObject(
+                "{\"" + video + "\":[{\"id\":\"r1\",\"adsPlatform\":\"1\",\"newUserAdsId\":\"at-reward-1\"}]}"));
+        AdLoader2.getInstance().loadRewardVideo(RuntimeEnvironment.getApplication(),
+                new AdRequest.ReportParams().setAdSceneId(video).build());
+        AdConfigManager.getInstance().loadConfig(new JSONObject("{\"" + video + "\":[]}"));
+
         JunkCleanActivity activity = openAndScan();
         RecyclerView groups = activity.findViewById(R.id.recycler_view);
         assertEquals(List.of("App cache", "300B", "Ad junk", "50B", "Residue of uninstalled apps", "300B"),
@@ -123,6 +139,7 @@ public class JunkCleanActivityTest {
         assertEquals("QQ", ((TextView) qqRow.findViewById(R.id.tv_app_name)).getText().toString());
         qqRow.performClick();
 
+        ShadowLog.clear();
         List<String> result = cleanAndWaitForResult(activity);
 
         assertFalse(weChatCache.exists());
@@ -131,6 +148,9 @@ public class JunkCleanActivityTest {
         assertFalse(residue.exists());
         assertFalse(apk.exists());
         assertTrue(taobao.exists());
+        // The video played to its close (43) before the result page opened.
+        assertEquals(1, ShadowLog.getLogsForTag("SensorsTracker").stream()
+                .filter(log -> log.msg.startsWith("9000000043 ") && log.msg.contains(video)).count());
         assertTrue(result.toString(), result.contains("Cleaned 850B"));
         assertEquals(850L, SpUtils.getInstance("cleaner_cache").getLong("key_all_clean_size", 0L));
     }

@@ -1,14 +1,18 @@
 package chip.cpu.sys.interfaces.fragment.common;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.probe.AdConfigManager;
+import app.probe.AdConfigProvider;
 import app.probe.AdLoader2;
 import app.probe.AdRequest;
 
@@ -29,7 +33,8 @@ import chip.cpu.sys.constant.AdScene;
 import chip.cpu.sys.func.dot.AppSaPage;
 
 /**
- * The cleaning page's count-down of the cleaned size, and the ad shown at its end.
+ * The cleaning page's count-down of the cleaned size, and the ad shown at its end: the page goes on
+ * to its next step when the ad closes.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TopApp.class)
@@ -37,6 +42,8 @@ public class CommCleanFragmentTest {
 
     /** A cleaning page that cleans nothing by itself. */
     public static class Page extends CommCleanFragment {
+        boolean ready;
+
         @Override
         public String getFuncName() {
             return "test";
@@ -63,6 +70,7 @@ public class CommCleanFragmentTest {
 
         @Override
         public void onActivityReady() {
+            ready = true;
         }
     }
 
@@ -105,7 +113,37 @@ public class CommCleanFragmentTest {
             assertEquals(1, reported("9000000097", scene));
             assertEquals(1, reported("9000000041", scene));
             assertEquals(1, reported("9000000043", scene));
+            assertTrue(page.ready);
         } finally {
+            AdConfigManager.getInstance().loadConfig(new JSONObject("{\"" + scene + "\":[]}"));
+        }
+    }
+
+    @Test
+    public void nativeEndAdShowsOverThePageAndItsCloseGoesOn() throws Exception {
+        String scene = AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneId();
+        AdConfigManager.getInstance().loadConfig(new JSONObject(
+                "{\"" + scene + "\":[{\"id\":\"i1\",\"adsPlatform\":\"1\",\"newUserAdsId\":\"at-end-1\"}]}"));
+        // The full-screen template shows its close when the remote config allows it.
+        AdConfigProvider.getConfig().showBanner = true;
+        try {
+            AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+            Page page = new Page();
+            activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+            page.setCleanResult(1024);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+
+            ViewGroup endAd = page.requireView().findViewById(R.id.fl_end_ad);
+            TextView title = endAd.findViewById(com.to.tosdk.R.id.native_ad_title);
+            assertEquals("at-end-1", title.getText().toString());
+            assertTrue(title.isShown());
+            assertFalse(page.ready);
+
+            endAd.findViewById(com.to.tosdk.R.id.btn_dislike).performClick();
+            assertEquals(0, endAd.getChildCount());
+            assertTrue(page.ready);
+        } finally {
+            AdConfigProvider.getConfig().showBanner = false;
             AdConfigManager.getInstance().loadConfig(new JSONObject("{\"" + scene + "\":[]}"));
         }
     }

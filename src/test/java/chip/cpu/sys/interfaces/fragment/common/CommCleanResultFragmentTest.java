@@ -1,6 +1,7 @@
 package chip.cpu.sys.interfaces.fragment.common;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -10,6 +11,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.probe.AdConfigManager;
+import app.probe.NewsFragment;
 import chip.cpu.sys.TopApp;
 
 import com.to.tosdk.R;
@@ -22,7 +24,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * The cleaning result page loads the in-app native ad through its AdListener into its ad area.
+ * The cleaning result page loads the in-app native ad through its AdListener into its ad area, and
+ * holds the news feed in its news area.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TopApp.class)
@@ -41,5 +44,6 @@ public class CommCleanResultFragmentTest {
         assertEquals(1, page.mAdLayout.getChildCount());
         TextView title = page.mAdLayout.findViewById(R.id.native_ad_title);
         assertEquals("at-result-1", title.getText().toString());
+        assertTrue(page.getChildFragmentManager().findFragmentById(com.all.cleaner.R.id.fl_news) instanceof NewsFragment);
     }
 }
