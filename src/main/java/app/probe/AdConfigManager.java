@@ -64,9 +64,9 @@ public class AdConfigManager {
                 }
                 mSources.put(sceneId, list);
             }
-            listener = mListener;
+            listener = mListener != null && mSources.containsKey(mListener.adSceneId) ? mListener : null;
         }
-        if (listener != null && mSources.containsKey(listener.adSceneId)) {
+        if (listener != null) {
             listener.onConfigLoaded();
         }
     }
