@@ -55,8 +55,9 @@ public class AdConfigProvider {
                     sAdConfig = AdConfig2.parse(response);
                 } catch (JSONException e) {
                     // A bad answer keeps no config; the next call asks again.
+                } finally {
+                    done();
                 }
-                done();
             }
 
             @Override
