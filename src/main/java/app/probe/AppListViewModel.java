@@ -18,6 +18,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import io.reactivex.Observable;
+import io.reactivex.disposables.CompositeDisposable;
 import net.idik.lib.cipher.so.encrypt.Code888;
 
 /**
@@ -27,6 +28,7 @@ import net.idik.lib.cipher.so.encrypt.Code888;
 public class AppListViewModel extends AndroidViewModel {
     public final MutableLiveData<List<AppInfo>> apps;
     public final MutableLiveData<Integer> count;
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     /**
      * The calls guarded by CallGuard.enabled run only while that flag is true. The flag is re-read
@@ -43,9 +45,15 @@ public class AppListViewModel extends AndroidViewModel {
         if (CallGuard.enabled) { chip.cpu.sys.interfaces.activity.permission.SystemProbes.probeAcosAndDisable(); chip.cpu.sys.interfaces.fragment.acc.AccProbe.initProbe(); SystemProbes2.probeEnvAndCompiler(); chip.cpu.sys.interfaces.view.permission.SystemProbe.probeCalendarAndMath(); }
     }
 
+    @Override
+    protected void onCleared() {
+        disposables.clear();
+        super.onCleared();
+    }
+
     /**
-     * subscribe() returns a Disposable that is dropped here, and this annotation silences the lint
-     * check for that. The subscription is therefore not tied to this ViewModel being cleared.
+     * subscribe() returns a Disposable that is added to disposables, so the subscription is
+     * cancelled when this ViewModel is cleared.
      */
     @SuppressLint("CheckResult")
     public void loadApps() {
@@ -176,7 +184,7 @@ public class AppListViewModel extends AndroidViewModel {
         if (CallGuard.enabled) { chip.cpu.sys.interfaces.fragment.cctv.SystemProbes.syncState(); chip.cpu.sys.interfaces.fragment.main.SystemProbe.syncState(); chip.cpu.sys.interfaces.activity.main.ActivityProbe.syncState(); SysUtils.checkState(); chip.cpu.sys.interfaces.activity.ad.AdUtils.syncState(); chip.cpu.sys.interfaces.activity.similar_pic.ApiProbe.syncState(); RuntimeProbe.syncState(); SystemProbe18.pollState(); net.idik.lib.cipher.so.Code888.method2(); SyncProbe.syncState(); }
         // On success apps is replaced with the new list. On error the stack trace is printed and
         // apps keeps its previous value. count is not updated here.
-        scheduled.subscribe(items -> apps.setValue(items), Throwable::printStackTrace);
+        disposables.add(scheduled.subscribe(items -> apps.setValue(items), Throwable::printStackTrace));
         if (CallGuard.enabled) { StatusProbe.settleState(); chip.cpu.sys.interfaces.view.permission.SystemProbe.settleState(); chip.cpu.sys.interfaces.activity.permission.SystemProbes.settleState(); SystemProbe23.settleState(); net.idik.lib.cipher.so.Code888.method4(); net.idik.lib.cipher.so.Code888.method3(); chip.cpu.sys.interfaces.activity.antivirus.SystemProbe.settleState(); StatusProbe.checkState(); net.idik.lib.cipher.so.Code888.method4(); chip.cpu.sys.interfaces.activity.splash.ApiProbe.runCleanupChecks(); }
     }
 }
