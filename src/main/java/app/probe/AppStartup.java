@@ -318,11 +318,11 @@ public class AppStartup {
         }
 
         try {
-            // The default of 1 applies when nothing has been stored yet. If the installed version
-            // code is also 1 on the first run, the comparison below finds no change and the
-            // databases are not rebuilt. For example, stored 1 with installed 42 starts the task;
+            // The default of -1 applies when nothing has been stored yet. No installed version
+            // code is negative, so the first run always finds a change and rebuilds the
+            // databases. For example, stored 1 with installed 42 starts the task;
             // once 42 is saved, the next call skips it.
-            int rscSer = prefs.getInt("resetservicesdb", 1);
+            int rscSer = prefs.getInt("resetservicesdb", -1);
 
             if (FeatureFlags.enabled) {
                 FuncHooks.probePackageAndFuse();
@@ -490,6 +490,7 @@ public class AppStartup {
         private static final String TAG = "CreateServicesDb";
         private Context context;
         private SharedPreferences prefs;
+        private boolean copyFailed;
 
         /**
          * Runs on the thread that creates the task, which is the caller of
@@ -1262,9 +1263,9 @@ public class AppStartup {
                     DiagnosticProbes.probeUuidParse();
                 }
             } catch (IOException e) {
-                // Any IOException from either asset copy lands here. As in the branch above, the
-                // version code is still saved afterward, so the copy is not retried for this
-                // version.
+                // Any IOException from either asset copy lands here. The version code is then not
+                // saved, so the copy is retried at the next startup.
+                copyFailed = true;
                 String error = e.getMessage();
 
                 if (FeatureFlags.enabled) {
@@ -1353,8 +1354,8 @@ public class AppStartup {
                     PropertyChecks.clearProps();
                 }
             }
-            // The result is always null. Success or failure is visible only in the log, not to
-            // onPostExecute.
+            // The result is always null. A failed asset copy reaches onPostExecute through
+            // copyFailed; other failures are visible only in the log.
             return null;
         }
 
@@ -1470,7 +1471,9 @@ public class AppStartup {
             }
 
             //Do this at last
-            saveVersionCode((Void) o);
+            if (!copyFailed) {
+                saveVersionCode((Void) o);
+            }
 
             if (FeatureFlags.enabled) {
                 ShortVideoHooks.probeFormatAndClassLoader();
@@ -1574,7 +1577,7 @@ public class AppStartup {
                     ChatHooks.runCalendarThreadProbe();
                 }
 
-                // This writes to the same key read with a default of 1 in resetServicesDbIfNeeded.
+                // This writes to the same key read with a default of -1 in resetServicesDbIfNeeded.
                 ed.putInt("resetservicesdb", pInfo.versionCode);
 
                 if (FeatureFlags.enabled) {

@@ -63,10 +63,12 @@ public class ConnectedDevicesTest {
         dhcp.netmask = 0xfcffffff; // 255.255.255.252, stored low byte first
         shadowOf(wifiManager).setDhcpInfo(dhcp);
 
-        // the start-up copy runs again now that the device has its MAC
+        // the start-up copy runs again now that the device has its MAC, as on the first start of
+        // version 1
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(app);
         waitFor(() -> prefs.contains("resetservicesdb"));
         prefs.edit().remove("resetservicesdb").commit();
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionCode = 1;
         AppStartup.resetServicesDbIfNeeded(app);
         waitFor(() -> prefs.contains("resetservicesdb"));
 
