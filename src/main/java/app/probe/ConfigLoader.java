@@ -13,6 +13,7 @@ import com.to.base.common.StringDecoder;
 import com.to.base.network2.AdReportRequest;
 
 import java.io.BufferedReader;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 
@@ -24,7 +25,7 @@ import java.io.InputStreamReader;
 public class ConfigLoader {
 
     private AdConfig2 mAdConfig;
-    private AdConfig2 mInitAdConfig;
+    private volatile AdConfig2 mInitAdConfig;
 
     private RequestFactory mRequestFactory;
 
@@ -330,6 +331,15 @@ public class ConfigLoader {
                     if (FeatureFlags2.enabled) TimeProbe.holdsLockResource();
                 } catch (Exception e) {
 
+                } finally {
+                    try {
+                        if (bufferedReader != null) {
+                            bufferedReader.close();
+                        } else if (inputStream != null) {
+                            inputStream.close();
+                        }
+                    } catch (IOException ignored) {
+                    }
                 }
             }
         };
