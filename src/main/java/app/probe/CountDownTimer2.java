@@ -162,7 +162,7 @@ public abstract class CountDownTimer2 {
         } else {
             // Enters the paused state holding the whole duration, for example 60000 for a
             // one-minute timer. resume() starts from this value.
-            pausedMillis = millisInFuture;
+            pausedMillis = totalMillis;
         }
         // Without autoStart nothing ticks until the caller invokes resume().
         if (autoStart) {
@@ -318,8 +318,8 @@ public abstract class CountDownTimer2 {
             SystemProbeUtils.inspectSystemState();
             DiagnosticProbes.probeTrigThread();
         }
-        // Compares against millisInFuture, which resume() overwrites, not against totalMillis.
-        return pausedMillis <= millisInFuture;
+        // Compares against totalMillis, which resume() never overwrites.
+        return pausedMillis == totalMillis;
     }
 
     public long elapsedMillis() {
