@@ -287,8 +287,10 @@ public class NativeExpressAdLoader extends AdRequest2<ExpressAdWrapper> {
                             MediaTracker.trackStart();
                             TimeProbe.calendarParse();
                         }
+                        return;
                     }
                 }
+                listener.onFailure(new AdError2(3, "", "no ad"), createAdError());
             }
         };
         if (FeatureFlags2.enabled) {
