@@ -136,4 +136,9 @@ public class ProviderInfo {
         // A null argument or an object of any other class ends here as not equal.
         return false;
     }
+
+    @Override
+    public int hashCode() {
+        return type;
+    }
 }
