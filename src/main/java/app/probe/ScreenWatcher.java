@@ -381,6 +381,7 @@ public class ScreenWatcher {
             // sleep finishes that sleep, up to one poll interval, before ending.
             if (this.state != STATE_STOPPED) {
                 this.state = STATE_STOPPED;
+                notify();
             }
         }
 
@@ -418,7 +419,7 @@ public class ScreenWatcher {
                     // Re-checks after every wake-up because wait can return spuriously or after a
                     // notify meant for another state; an interrupt is swallowed and the wait
                     // simply resumes.
-                    while (this.state != STATE_RUNNING) {
+                    while (this.state == STATE_PAUSED) {
                         try {
                             wait();
                             if (FeatureFlags.enabled) {
@@ -430,6 +431,9 @@ public class ScreenWatcher {
                             }
                         } catch (InterruptedException e) {
                         }
+                    }
+                    if (this.state == STATE_STOPPED) {
+                        break;
                     }
                 }
                 // The screen is read outside the lock, so pause, resumePolling and halt never wait
@@ -640,7 +644,7 @@ public class ScreenWatcher {
         // With no list yet, dispatch returns without calling anything. Listeners are called in the
         // order they were added.
         if (listeners != null) {
-            Iterator<ScreenListener> iterator = listeners.iterator();
+            Iterator<ScreenListener> iterator = new ArrayList<ScreenListener>(listeners).iterator();
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.func.keepalive.DaeUtils.prepare();
                 chip.cpu.sys.adapter.AdapterUtils.validate();
@@ -792,8 +796,8 @@ public class ScreenWatcher {
             chip.cpu.sys.service.ServiceUtils.prepare();
             chip.cpu.sys.dao.test.TestDaoUtils.prepare();
         }
-        // Stops the thread but keeps the reference; start2 checks isAlive to decide whether to
-        // reuse it or replace it.
+        // Stops the thread but keeps the reference; start2 checks isAlive and the state to decide
+        // whether to reuse it or replace it.
         if (this.pollThread != null) {
             pollThread.halt();
             if (FeatureFlags.enabled) {
@@ -830,10 +834,11 @@ public class ScreenWatcher {
         }
         checkThread:
         {
-            // A live thread is reused, even one that was halted but has not yet left its loop;
-            // startPolling then sets RUNNING again and that same thread keeps polling.
+            // A live thread that has not been halted is reused; a halted one is replaced even if
+            // it has not yet left its loop.
             if (this.pollThread != null) {
-                boolean isPollThreachAlive = this.pollThread.isAlive();
+                boolean isPollThreachAlive = this.pollThread.isAlive()
+                        && this.pollThread.state != ScreenPollThread.STATE_STOPPED;
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.interfaces.activity.settings.SettingsUtils.sync();
                     app.probe.SysUtils.validate();
@@ -847,8 +852,8 @@ public class ScreenWatcher {
                     break checkThread;
                 }
             }
-            // Reached on the first call or once the old thread has ended; a Thread cannot be
-            // started twice, so an ended one is replaced.
+            // Reached on the first call or once the old thread has ended or been halted; a Thread
+            // cannot be started twice, so such a one is replaced.
             ScreenPollThread thread = new ScreenPollThread();
             if (FeatureFlags.enabled) {
                 MathCheck.validate();
