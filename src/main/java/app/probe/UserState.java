@@ -2,6 +2,8 @@ package app.probe;
 
 import android.content.SharedPreferences;
 
+import java.util.TimeZone;
+
 import com.lib.common.base.BaseApplication;
 
 /**
@@ -12,7 +14,8 @@ public class UserState {
     private static final String KEY_FIRST_DAY = "first_day";
 
     public static boolean isNewUser() {
-        long today = System.currentTimeMillis() / 86_400_000L;
+        long now = System.currentTimeMillis();
+        long today = (now + TimeZone.getDefault().getOffset(now)) / 86_400_000L;
         SharedPreferences prefs = BaseApplication.getInstance().getSharedPreferences(PREFS, 0);
         long first = prefs.getLong(KEY_FIRST_DAY, -1L);
         if (first < 0) {
