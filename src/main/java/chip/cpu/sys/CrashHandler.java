@@ -722,6 +722,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler
 
                 // Creates the file, or truncates it if a file with that name already exists.
                 FileOutputStream fos = new FileOutputStream(target);
+                try {
 
                 if (FeatureFlags.enabled)
                 {
@@ -769,7 +770,9 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler
                     EnvironmentProbe.probeUuidAndProps();
                 }
 
-                fos.close();
+                } finally {
+                    fos.close();
+                }
 
                 if (FeatureFlags.enabled)
                 {
