@@ -638,7 +638,7 @@ public class ChatCleanAdapter extends ViewBeanAdapter {
             // total.
             long junkSize = 0;
             if (viewModel.junkVisible) {
-                junkLay.setVisibility(View.VISIBLE);
+                junkLay.setVisibility(headSelected ? View.VISIBLE : View.GONE);
                 if (FeatureFlags.enabled) { chip.cpu.sys.provider.DiagnosticProbes.probeSplitString(); SystemProbes2.probeBase64(); }
                 if (FeatureFlags.enabled) { chip.cpu.sys.provider.DiagnosticProbes.probeMinMax(); net.idik.lib.cipher.so.Code888.method4(); chip.cpu.sys.SystemProbe.probeHashAndCalendar(); SystemProbe.probeNanoTime(); chip.cpu.auth.SystemProbe.probeSimpleDate(); chip.cpu.auth.SystemProbe.probeSimpleDate(); SystemProbes2.probeNanoTime(); }
                 // Junk uses size key 1, the same code updateSelectedItems posts for junk.
@@ -659,7 +659,7 @@ public class ChatCleanAdapter extends ViewBeanAdapter {
             long cacheSize = 0;
             if (FeatureFlags.enabled) { SystemProbe.probeCompileAndYield(); chip.cpu.sys.SystemProbe.probeNanoTime(); net.idik.lib.cipher.so.Code888.method2(); Code888.method38(); chip.cpu.sys.provider.DiagnosticProbes.probeUrlEncode(); }
             if (viewModel.cacheVisible) {
-                cacheLay.setVisibility(View.VISIBLE);
+                cacheLay.setVisibility(headSelected ? View.VISIBLE : View.GONE);
                 if (FeatureFlags.enabled) { net.idik.lib.cipher.so.Code888.method4(); SystemProbeUtils.runSystemChecks(); SystemProbeUtils.probeEnvAndPackages(); net.idik.lib.cipher.so.Code888.method5(); SysUtils.probeHashAndCalendar(); SystemProbeUtils.probeFileSeparator(); chip.cpu.sys.provider.DiagnosticProbes.probeHeapSize(); }
                 if (FeatureFlags.enabled) { chip.cpu.sys.SystemProbe.probeLinkedList(); chip.cpu.auth.SystemProbe.probeBigInteger(); SystemProbes2.probeHashCodes(); net.idik.lib.cipher.so.Code888.method2(); net.idik.lib.cipher.so.Code888.method2(); }
                 // Cache uses size key 2, the same code updateSelectedItems posts for cache.
