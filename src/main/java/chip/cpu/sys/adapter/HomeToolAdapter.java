@@ -143,8 +143,8 @@ public class HomeToolAdapter extends BaseListAdapter {
     }
 
     /**
-     * With enable true the desktop-clean row is removed if present. With enable false a freshly
-     * built row is inserted at the top, or just below the locker row.
+     * With enable true the desktop-clean row is removed if present. With enable false and no such
+     * row present, a freshly built row is inserted at the top, or just below the locker row.
      */
     public void toggleWidgetItem(boolean enable) {
         MainEntryBean entryToRemove = null;
@@ -170,7 +170,7 @@ public class HomeToolAdapter extends BaseListAdapter {
                 mData.remove(entryToRemove);
                 notifyDataSetChanged();
             }
-        } else {
+        } else if (entryToRemove == null) {
             // desktop clean, placed after the locker entry when it is shown
             mData.add(position, createWidgetItem(mContext));
             notifyDataSetChanged();
