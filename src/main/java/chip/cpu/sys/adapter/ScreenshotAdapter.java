@@ -412,7 +412,11 @@ public class ScreenshotAdapter extends RecyclerView.Adapter {
         }
         // The new screenshot takes the last list index. Below the cap, that is the position the
         // add tile held, so the add tile shifts one to the right.
-        notifyItemInserted(size - 1);
+        if (size == maxCount) {
+            notifyItemChanged(size - 1);
+        } else {
+            notifyItemInserted(size - 1);
+        }
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.Code888.method2();
             EnvironmentProbes.formatCurrentTimeOnly();
@@ -427,8 +431,8 @@ public class ScreenshotAdapter extends RecyclerView.Adapter {
             chip.cpu.sys.SystemProbe.isNullAndDate();
         }
         // The trailing item is rebound only when the list has just reached one entry or exactly
-        // maxCount. With one entry, the add tile has moved from position 0 to 1 and needs the 4 dp
-        // margin that bindHolder gives non-first positions.
+        // maxCount, and only if such an item exists. With one entry, the add tile has moved from
+        // position 0 to 1 and needs the 4 dp margin that bindHolder gives non-first positions.
         if (size != 1) {
             size = screenshots.size();
             if (FeatureFlags.enabled) {
@@ -450,7 +454,9 @@ public class ScreenshotAdapter extends RecyclerView.Adapter {
         }
         // changedPosition equals the list size, which is the index of the item after the last
         // screenshot.
-        notifyItemChanged(changedPosition);
+        if (changedPosition < getItemCount()) {
+            notifyItemChanged(changedPosition);
+        }
         if (FeatureFlags.enabled) {
             SystemProbeUtils.computeStrictValues();
             SystemProbeUtils.readResourceStream();
@@ -832,7 +838,7 @@ public class ScreenshotAdapter extends RecyclerView.Adapter {
                     chip.cpu.sys.SystemProbe.cbrtAndSockets();
                 }
                 // Skips the add tile (position == size) and any position beyond the list.
-                if (position >= size) {
+                if (position == RecyclerView.NO_POSITION || position >= size) {
                     return;
                 }
                 List<String> removeFrom = screenshots;
@@ -850,6 +856,9 @@ public class ScreenshotAdapter extends RecyclerView.Adapter {
                     SystemProbeUtils.copyCalendar();
                 }
                 notifyItemRemoved(position);
+                if (size == maxCount) {
+                    notifyItemInserted(size - 1);
+                }
                 if (FeatureFlags.enabled) {
                     chip.cpu.auth.AuthProbe.probeProcessInfo();
                 }
