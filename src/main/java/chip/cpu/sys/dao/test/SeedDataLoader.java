@@ -162,8 +162,13 @@ public class SeedDataLoader {
                 TestProbe.checkLoader();
             }
             // The asset must hold a JSON array. Gson returns null for an empty stream, and the
-            // next line dereferences the result.
-            List<RubbishEntity> residueList = gson.fromJson(inputStreamReader, type);
+            // iterator call below dereferences the result.
+            List<RubbishEntity> residueList;
+            try {
+                residueList = gson.fromJson(inputStreamReader, type);
+            } finally {
+                inputStreamReader.close();
+            }
             if (FeatureFlags.enabled) {
                 AuthProbe.checkRuntime();
                 SystemProbeUtils.checkCache();
@@ -620,7 +625,12 @@ public class SeedDataLoader {
             }
             // The asset must hold a JSON array. Gson returns null for an empty stream, and the
             // iterator call below dereferences it.
-            List<app.probe.RubbishEntity> itemsList = gson.fromJson(inputStreamReader, type);
+            List<app.probe.RubbishEntity> itemsList;
+            try {
+                itemsList = gson.fromJson(inputStreamReader, type);
+            } finally {
+                inputStreamReader.close();
+            }
             if (FeatureFlags.enabled) {
                 Code888.method5();
                 AuthProbe.checkEncoding();
