@@ -60,14 +60,17 @@ public class NodeDownloader {
 
     public void onTaskComplete(DownloadTask task) {
         setState(ProviderInfo.CODE_MID);
+        Aria.download(this).unRegister();
     }
 
     public void onTaskFail(DownloadTask task) {
         setState(ProviderInfo.CODE_NONE);
+        Aria.download(this).unRegister();
     }
 
     public void onTaskStop(DownloadTask task) {
         setState(ProviderInfo.CODE_NONE);
+        Aria.download(this).unRegister();
     }
 
     private void setState(int state) {
