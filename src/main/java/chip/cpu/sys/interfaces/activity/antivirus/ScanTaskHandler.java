@@ -51,6 +51,8 @@ public class ScanTaskHandler extends Handler {
     private boolean ready;
     // 暂停时下一条待扫描的索引，恢复时使用
     private int pendingIndex;
+    // 每次开始或取消扫描时递增，旧消息链据此停止
+    private int generation;
 
     interface ScanListener {
         void onProgress(float progress, String currentItem);
@@ -74,9 +76,10 @@ public class ScanTaskHandler extends Handler {
     /**
      * 标记暂停：当前条目处理完后停下，记录下一条索引，等待恢复
      */
-    public void markReady() {
+    public synchronized void markReady() {
         if (FeatureFlags.enabled) { chip.cpu.sys.dao.test.TestProbe.probeEnvAndCalendar(); chip.cpu.sys.interfaces.activity.notification.NotificationDiagnostics.checkCoshResource(); SystemProbes2.formatCurrentTime(); chip.cpu.sys.service.ServiceHelper.cleanupService(); chip.cpu.sys.interfaces.activity.splash.SplashProbe.runThreadAndExpChecks(); chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicProbe.probeDateProperties(); SysProbe.checkPackageState(); chip.cpu.sys.interfaces.activity.ad.AdUtils.checkLocaleState(); AdapterProbe.runSystemChecks(); }
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.wifi.SystemStatusProbe.checkHashAndCompile(); chip.cpu.sys.provider.DiagnosticProbes.probeClassLoaderRandom(); chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicProbe.probeDateAndHash(); }
+        if (!ready) pendingIndex = -1;
         ready = true;
     }
 
@@ -84,20 +87,22 @@ public class ScanTaskHandler extends Handler {
      * 全新开始完整扫描流程
      * 从第一个条目开始，每个条目间隔200ms
      */
-    public void startScan() {
+    public synchronized void startScan() {
         if (FeatureFlags.enabled) { AntivirusProbe.probeDatesAndSystemResource(); chip.cpu.sys.service.ServiceHelper.unbindService(); net.idik.lib.cipher.so.encrypt.Code888.method13(); chip.cpu.sys.constant.EnvironmentProbe.probeDateAndCommand(); chip.cpu.sys.interfaces.activity.ad.AdUtils.prepareAds(); chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbes.probeSystemProperties(); }
         if (FeatureFlags.enabled) { SystemProbes.probeCommandAndEquals(); chip.cpu.sys.interfaces.activity.ad.AdUtils.readSystemResource(); chip.cpu.sys.interfaces.activity.SystemDiagnostics.uuidAbsFloorDiv(); SettingsProbe.notifyAndParseSample(); chip.cpu.sys.constant.EnvironmentProbe.probeClassLoaderAndProps(); chip.cpu.sys.interfaces.activity.cctv.CctvProbeUtils.probeThreadsAndAsin(); SysProbe.probeMath(); }
         // Dropping queued messages first keeps a restart from leaving a second chain of messages
         // running alongside the new one.
         removeMessages(MSG_SCAN_NEXT);
+        generation++;
         ready = false;
         if (FeatureFlags.enabled) { chip.cpu.sys.service.ServiceHelper.connectService(); net.idik.lib.cipher.so.encrypt.Code888.method16(); chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbes.probePropertiesConsole(); SystemProbes2.formatCurrentTimeOnly(); }
         if (FeatureFlags.enabled) { SettingsProbe.mathAndCalendarSample(); chip.cpu.sys.interfaces.activity.SystemDiagnostics.runExpProbe(); chip.cpu.sys.interfaces.activity.SystemDiagnostics.trigResourceCheck(); chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicProbe.probeUuidAndCompiler(); SystemChecks2.checkDateFormat(); SettingsProbe.checkResourceAndCalendar(); }
-        // The index travels as an Integer in obj, not in arg1, because handleMessage casts and
-        // unboxes msg.obj. The first item is delivered 200 ms after the call, not immediately.
+        // The index travels as an Integer in obj, because handleMessage casts and unboxes
+        // msg.obj; arg1 carries the generation. The first item is delivered 200 ms after the
+        // call, not immediately.
         Message msg = Message.obtain(this,
                 MSG_SCAN_NEXT,
-                0);
+                generation, 0, 0);
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.cctv.CctvProbeUtils.floorAndCommand(); SystemProbes2.probeMathAndThreads(); SysProbe.probeEnvironment(); chip.cpu.sys.provider.DiagnosticProbes.probeAddExact(); chip.cpu.sys.dao.test.TestProbe.startProbe(); chip.cpu.auth.AuthProbe.probeRuntimeState(); chip.cpu.sys.interfaces.activity.cctv.CctvProbeUtils.hashAndAddExact(); }
         sendMessageDelayed(msg, delayMillis);
         if (FeatureFlags.enabled) { SystemProbes.probeDateParse(); chip.cpu.sys.interfaces.activity.cctv.CctvProbeUtils.loaderAndAsin(); SystemProbe18.probeLocaleFormat(); AntivirusProbe.probeScanState(); }
@@ -106,11 +111,12 @@ public class ScanTaskHandler extends Handler {
     /**
      * 取消扫描
      */
-    public void cancelScan() {
+    public synchronized void cancelScan() {
         if (FeatureFlags.enabled) { SettingsProbe.compareCalendarAcos(); }
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.cctv.CctvProbeUtils.checkPreviewState(); chip.cpu.sys.interfaces.activity.splash.SplashProbe.runFuseAndFormatChecks(); SystemProbes2.probeUuidName(); chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicProbe.probeSystemProperties(); chip.cpu.sys.constant.EnvironmentProbe.probeNonNullAndLocale(); chip.cpu.sys.dao.test.TestProbe.probePropertiesAndConsole(); SystemProbe18.floorModOnly(); chip.cpu.sys.service.ServiceHelper.stopService(); AdapterProbe.checkNullsAndThreads(); SystemProbes2.probeClassLoaderAndHolds(); }
         // 取消所有未执行的消息
         removeMessages(MSG_SCAN_NEXT);
+        generation++;
         if (FeatureFlags.enabled) { SysUtils.probePackageLookup(); chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbes.probeStringsAndMath(); chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicProbe.probeCalendarAndUuid(); chip.cpu.auth.AuthProbe.probeCalendarAndProps(); chip.cpu.sys.CoreProbe.checkSockets(); chip.cpu.sys.interfaces.activity.ad.AdUtils.checkProcessState(); }
     }
 
@@ -118,12 +124,16 @@ public class ScanTaskHandler extends Handler {
      * 恢复扫描，从暂停的位置继续
      * pendingIndex 为暂停时下一条待扫描的索引
      */
-    public void resumeScan() {
+    public synchronized void resumeScan() {
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicProbe.probeClassLoaderInfo(); chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicProbe.probeAbsExpHolds(); SystemProbe18.envPrintDisableUuid(); chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbes.probeNotifyAndExp(); chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicProbe.probeThreadState(); chip.cpu.sys.interfaces.activity.wifi.SystemStatusProbe.checkAtanAndParse(); net.idik.lib.cipher.so.encrypt.Code888.method34(); chip.cpu.sys.interfaces.activity.SystemDiagnostics.resetCalendarAndDisableWarnings(); chip.cpu.auth.AuthProbe.probeConsole(); SystemProbes.probeDateParse(); }
         if (FeatureFlags.enabled) { SysUtils.probeRandomUuid(); }
-        // Does nothing unless paused. The negative check guards the saved index even though the
-        // shown code never sets it below 0.
-        if (!ready || pendingIndex < 0) return;
+        // Does nothing unless paused. A negative index means the running chain has not stopped
+        // yet, so clearing the pause lets it continue.
+        if (!ready) return;
+        if (pendingIndex < 0) {
+            ready = false;
+            return;
+        }
         final int nextIndex = pendingIndex;
         final int total = items.size();
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.wifi.SystemStatusProbe.checkClearAndResource(); chip.cpu.sys.CoreProbe.envAndLocale(); net.idik.lib.cipher.so.encrypt.Code888.method14(); chip.cpu.sys.interfaces.activity.cctv.CctvProbeUtils.hashAndDisableCompiler(); chip.cpu.sys.constant.EnvironmentProbe.probeFuseAndHash(); chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicProbe.probeConsoleAndCalendar(); SystemProbes2.probeNullAndAsin(); chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicProbe.probeDateParsing(); chip.cpu.auth.AuthProbe.probeCalendarAndProps(); }
@@ -141,7 +151,7 @@ public class ScanTaskHandler extends Handler {
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.SystemDiagnostics.readSystemProperties(); SettingsProbe.mathAndCalendarSample(); chip.cpu.sys.interfaces.activity.ad.AdUtils.checkProcessState(); chip.cpu.sys.dao.SystemProbeUtils.compileAndClear(); }
         Message msg = Message.obtain(this,
                 MSG_SCAN_NEXT,
-                obj);
+                generation, 0, obj);
         if (FeatureFlags.enabled) { SystemChecks2.checkDateFormat(); chip.cpu.sys.interfaces.activity.ad.AdUtils.releaseAds(); net.idik.lib.cipher.so.encrypt.Code888.method71(); chip.cpu.sys.CoreProbe.cbrtAndPackages(); chip.cpu.sys.dao.SystemProbeUtils.collectPackageInfo(); chip.cpu.sys.dao.test.TestProbe.checkCommandsAndLoader(); chip.cpu.sys.service.ServiceHelper.refreshService(); AdapterProbe.printThreadCount(); net.idik.lib.cipher.so.encrypt.Code888.method54(); }
         // Same 200 ms spacing as delayMillis, so a resumed scan keeps the original pace.
         sendMessageDelayed(msg, 200L);
@@ -163,14 +173,14 @@ public class ScanTaskHandler extends Handler {
             Object currentItem;
             // Without a listener, no callbacks are made, but indices still advance and messages
             // keep being posted until the end of the list.
-            if (listener != null) {
+            if (listener != null && what < items.size()) {
                     if (FeatureFlags.enabled) { SystemProbes.probeDivision(); }
                     // The progress fraction is computed before the increment. For 10 items, index
                     // 0 gives 0.0 and index 9 gives 0.9, so onProgress never reports 1.0 and
                     // completion is signalled only by onComplete.
                     progress = what / (float) items.size();
-                    // With a listener set, an empty list throws here on the first message, because
-                    // startScan always posts index 0.
+                    // An empty list skips this block on the first message, because startScan
+                    // always posts index 0.
                     currentItem = items.get(what);
                     if (FeatureFlags.enabled) { chip.cpu.sys.CoreProbe.disableHiddenWarnings(); chip.cpu.sys.interfaces.activity.cctv.CctvProbeUtils.formatCurrentDate(); chip.cpu.sys.interfaces.activity.notification.NotificationDiagnostics.checkSocketsFloor(); chip.cpu.sys.provider.DiagnosticProbes.probeNonNullTrig(); chip.cpu.sys.interfaces.activity.SystemDiagnostics.resetCalendarAndDisableWarnings(); }
                     listener.onProgress(progress,
@@ -181,6 +191,8 @@ public class ScanTaskHandler extends Handler {
             if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicProbe.probeTopAppUsage(); SettingsProbe.resetSettingsFlags(); chip.cpu.sys.dao.SystemProbeUtils.runCompilerChecks(); SysUtils.probeCompileAtan(); SysUtils.probeThreadCommand(); SystemChecks2.checkEnvAndThread(); net.idik.lib.cipher.so.encrypt.Code888.method37(); SystemProbe18.addExactFormatBefore(); }
             // The pause is checked only while items remain. The last item always reaches
             // onComplete, even if markReady was called during it.
+            synchronized (this) {
+            if (msg.arg1 != generation) return;
             if (what < items.size()) {
                 if (ready) {
                     // 已暂停，记录下一条索引，等待恢复
@@ -189,7 +201,7 @@ public class ScanTaskHandler extends Handler {
                     // 继续发送消息以继续扫描，所以循环扫描是靠handler连续发消息的
                     Integer obj2 = Integer.valueOf(what);
                     if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.wifi.SystemStatusProbe.checkNullAndPackage(); chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbes.probeThreadAndDates(); }
-                    Message nextMsg = Message.obtain(this, MSG_SCAN_NEXT,
+                    Message nextMsg = Message.obtain(this, MSG_SCAN_NEXT, generation, 0,
                             obj2);
                     if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.splash.SplashProbe.runNotifyFloorChecks(); AntivirusProbe.checkThreadLock(); SystemProbes2.probeLocaleAndHash(); }
                     sendMessageDelayed(nextMsg, delayMillis);
@@ -203,6 +215,7 @@ public class ScanTaskHandler extends Handler {
                     listener.onComplete();
                     if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.notification.NotificationDiagnostics.checkCoshResource(); chip.cpu.sys.interfaces.activity.ad.AdUtils.checkThreadLock(); SystemProbes2.probeUuidName(); SysUtils.probeCompileAtan(); chip.cpu.sys.interfaces.activity.wifi.SystemStatusProbe.checkCalendarAndLocale(); chip.cpu.sys.interfaces.activity.SystemDiagnostics.reportScanDone(); chip.cpu.sys.dao.SystemProbeUtils.checkCalendarBefore(); SysProbe.probeEnvironment(); SystemProbes.probeHyperbolic(); chip.cpu.sys.interfaces.activity.notification.NotificationDiagnostics.checkCoshResource(); }
                 }
+            }
             }
         }
     }

@@ -23,10 +23,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Virus scan over three installed apps: only the app the engine's rule file names is a risk, its
@@ -109,5 +112,33 @@ public class AntivirusActivityTest {
         handler.startScan();
         DeviceApps.awaitMain(() -> done.getCount() == 0);
         assertEquals(Arrays.asList("a", "b", "c"), scanned);
+    }
+
+    @Test
+    public void pauseAndResumeBeforeTheNextItemScansEachItemOnce() throws Exception {
+        List<String> scanned = Collections.synchronizedList(new ArrayList<>());
+        AtomicInteger completions = new AtomicInteger();
+        ScanTaskHandler handler = new ScanTaskHandler(Arrays.asList("a", "b", "c"), new ScanTaskHandler.ScanListener() {
+            @Override
+            public void onProgress(float progress, String currentItem) {
+                scanned.add(currentItem);
+            }
+
+            @Override
+            public void onComplete() {
+                completions.incrementAndGet();
+            }
+        });
+        handler.startScan();
+        handler.markReady();
+        handler.resumeScan();
+        DeviceApps.awaitMain(() -> completions.get() > 0);
+        // Time enough for a second chain of messages to show.
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        assertEquals(Arrays.asList("a", "b", "c"), scanned);
+        assertEquals(1, completions.get());
     }
 }
