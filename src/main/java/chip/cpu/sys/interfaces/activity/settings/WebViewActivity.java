@@ -511,7 +511,7 @@ public class WebViewActivity extends BaseActivity {
             chip.cpu.sys.dao.SystemProbeUtils.readSystemProperties();
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.SystemProbe.printAndAtan();
                 SystemProbes2.probeCompileAndYield();
