@@ -144,8 +144,11 @@ public class PerceptualHash {
 			SimilarPicProbe.idle();
 		}
 		// PNG is lossless, so the quality value 100 has no effect on the output.
-		bm.compress(Bitmap.CompressFormat.PNG, 100, fos);
-		fos.close();
+		try {
+			bm.compress(Bitmap.CompressFormat.PNG, 100, fos);
+		} finally {
+			fos.close();
+		}
 		if (FeatureFlags.enabled) {
 			DaoTestProbe.pulse();
 			ServiceProbe.pulse();
