@@ -74,6 +74,11 @@ public abstract class BaseSplashActivity extends HomeKeyActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // A screen that closed itself before this call (a launcher start over the running app)
+        // shows nothing.
+        if (isFinishing()) {
+            return;
+        }
         mRoot = new FrameLayout(this);
         ImageView background = new ImageView(this);
         background.setScaleType(ImageView.ScaleType.CENTER_CROP);

@@ -583,9 +583,9 @@ public class SplashActivity extends BaseSplashActivity {
                 chip.cpu.sys.service.ServiceHelper.verify();
             }
         }
-        // When the check says to exit, the method returns before everything below. mFrom,
-        // mStartTime and mGetAdConfigCallback keep their defaults, and neither the bus
-        // subscription nor the ad config callback is registered.
+        // When the check says to exit, the method calls super.onCreate and returns before
+        // everything below. mFrom, mStartTime and mGetAdConfigCallback keep their defaults, and
+        // neither the bus subscription nor the ad config callback is registered.
         boolean shouldExit = PrivacyChecker.shouldExit(this);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.wifi.SystemStatusProbe.poll();
@@ -600,6 +600,7 @@ public class SplashActivity extends BaseSplashActivity {
                 SystemProbe18.normalize();
                 chip.cpu.sys.interfaces.activity.settings.SystemProbe.inspect();
             }
+            super.onCreate(bundle);
             return;
         }
         SpUtils cache = SpUtils.getInstance("cleaner_cache");

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
@@ -34,7 +35,8 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * Cold start: the first start asks for the user statement; once it is agreed to, the splash waits
  * for its ad and, with none, goes on to the home screen. Closing the splash clears its ad config
- * listener. A splash ad that answers with an error ends the wait at once.
+ * listener. A splash ad that answers with an error ends the wait at once. A launcher start over
+ * the running app closes the splash without showing it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
@@ -61,6 +63,20 @@ public class SplashActivityTest {
         Field listener = AdConfigManager.class.getDeclaredField("mListener");
         listener.setAccessible(true);
         assertNull((AdConfigListener) listener.get(AdConfigManager.getInstance()));
+    }
+
+    @Test
+    public void launcherStartOverTheRunningAppClosesAtOnce() throws Exception {
+        ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
+        shadowOf(controller.get()).setIsTaskRoot(false);
+        controller.create();
+        // A device ends the start with SuperNotCalledException unless onCreate reached Activity's.
+        Field called = Activity.class.getDeclaredField("mCalled");
+        called.setAccessible(true);
+        assertTrue(called.getBoolean(controller.get()));
+        assertTrue(controller.get().isFinishing());
+        assertNull(ShadowDialog.getLatestDialog());
     }
 
     @Test
