@@ -170,6 +170,31 @@ public class DeepCategoryView extends FrameLayout {
 
     private List<DeepItem> items;
 
+    private final List<LiveData> observedLives = new ArrayList<>();
+    private final List<Observer> liveObservers = new ArrayList<>();
+
+    private void observeLive(LiveData live, AppCompatActivity owner, Observer observer) {
+        observedLives.add(live);
+        liveObservers.add(observer);
+        live.observe(owner, observer);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        for (int i = 0; i < observedLives.size(); i++) {
+            observedLives.get(i).observe(getActivity(), liveObservers.get(i));
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        for (int i = 0; i < observedLives.size(); i++) {
+            observedLives.get(i).removeObserver(liveObservers.get(i));
+        }
+    }
+
     /**
      * This runs only when the view is inflated from XML. A view built with the constructors alone
      * never finds its RecyclerView, never fills its list and never registers its observers.
@@ -582,10 +607,10 @@ public class DeepCategoryView extends FrameLayout {
             SplashProbe.probeState();
             EnvironmentProbe2.probeMath();
         }
-        // The activity, not this view, is the lifecycle owner, so this observer is removed only
-        // when the activity is destroyed, not when the view is detached. Any value the source
+        // The activity, not this view, is the lifecycle owner, so this observer is removed when
+        // the view is detached and added again when it is reattached. Any value the source
         // already holds is delivered once the activity is active.
-        firstLive.observe(activity1, (Observer<List>) list -> {
+        observeLive(firstLive, activity1, (Observer<List>) list -> {
             if (FeatureFlags.enabled) {
                 net.idik.lib.cipher.so.Code888.method3();
                 SettingsProbe.probeParse();
@@ -669,7 +694,7 @@ public class DeepCategoryView extends FrameLayout {
             AuthProbe.probeSnapshot();
             AdapterProbe.probeLoader();
         }
-        secondLive.observe(activity2, (Observer<List>) list -> {
+        observeLive(secondLive, activity2, (Observer<List>) list -> {
             if (FeatureFlags.enabled) {
                 ActivityProbe.probeTrig();
                 ShortcutProbes.probeProperties();
@@ -747,7 +772,7 @@ public class DeepCategoryView extends FrameLayout {
             SystemProbes2.probeHold();
             SystemHelper.probeState();
         }
-        thirdLive.observe(activity3, (Observer<List>) list -> {
+        observeLive(thirdLive, activity3, (Observer<List>) list -> {
             if (FeatureFlags.enabled) {
                 CommonProbe.probeDate();
                 ShortVideoProbe.probeSockets();
@@ -820,7 +845,7 @@ public class DeepCategoryView extends FrameLayout {
             SplashProbe.probeOptions();
             ConstantProbe.probeDefaults();
         }
-        data.observe(activity4, (Observer<List>) list -> {
+        observeLive(data, activity4, (Observer<List>) list -> {
             if (FeatureFlags.enabled) {
                 SettingsProbe.probeAtan();
                 ChatProbes.probeThread();
@@ -896,7 +921,7 @@ public class DeepCategoryView extends FrameLayout {
             SysProbe.probeThread();
             SystemProbeUtils.probeCompile();
         }
-        fifthLive.observe(activity5, (Observer<List>) list -> {
+        observeLive(fifthLive, activity5, (Observer<List>) list -> {
             if (FeatureFlags.enabled) {
                 PermissionProbe.probeLocks();
                 ChatProbes.probeName();
@@ -1128,7 +1153,7 @@ public class DeepCategoryView extends FrameLayout {
             SimilarPicProbe.probeStreams();
             ExitChecks.probeClock();
         }
-        data1.observe(activity6, observer);
+        observeLive(data1, activity6, observer);
         if (FeatureFlags.enabled) {
             AntivirusProbe.probeLocale();
             SettingsProbe.probeCount();
