@@ -46,10 +46,11 @@ public class OptNotifyService extends NotificationListenerService {
      */
     public static synchronized int clearAll() {
         int count = sPending.size();
-        if (sInstance != null) {
-            for (StatusBarNotification sbn : new ArrayList<>(sPending)) {
-                sInstance.cancelNotification(sbn.getKey());
-            }
+        if (sInstance == null) {
+            return 0;
+        }
+        for (StatusBarNotification sbn : new ArrayList<>(sPending)) {
+            sInstance.cancelNotification(sbn.getKey());
         }
         sPending.clear();
         pendingCount = 0;
