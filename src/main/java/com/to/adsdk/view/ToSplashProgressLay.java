@@ -34,8 +34,8 @@ public class ToSplashProgressLay extends FrameLayout {
     private ProgressIndicator indicator;
     private FinishListener finishListener;
     /**
-     * Set by finish() and cleared by reset(), so only the first finish() call after a start fills
-     * the bar and schedules the hide.
+     * Set by finish() and cleared by reset() and start(), so only the first finish() call after a
+     * start fills the bar and schedules the hide.
      */
     private boolean finished;
 
@@ -298,6 +298,8 @@ public class ToSplashProgressLay extends FrameLayout {
             return;
         }
         this.duration = duration;
+        finished = false;
+        cancelTimer();
         setVisibility(VISIBLE);
         if (FeatureFlags2.enabled) {
             Code888.method28();
