@@ -63,7 +63,8 @@ public class BaseToContentFragment extends Fragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        if (savedInstanceState != null) {
+        if (savedInstanceState != null
+                && getChildFragmentManager().findFragmentById(R.id.content_container) != null) {
             return;
         }
         Bundle args = requireArguments();
