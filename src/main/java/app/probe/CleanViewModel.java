@@ -163,7 +163,7 @@ public class CleanViewModel extends ViewModel {
         long freed = 0;
         for (int category : categories) {
             for (FileInfo file : getFiles(category)) {
-                file.setReadable(true);
+                file.setSelected(true);
             }
             freed += cleanChecked(category);
         }
@@ -178,10 +178,10 @@ public class CleanViewModel extends ViewModel {
         long freed = 0;
         List<FileInfo> files = mFiles.get(category);
         for (FileInfo file : getFiles(category)) {
-            if (file.isReadable()) {
+            if (file.isSelected()) {
                 File onDisk = new File(file.getAbsolutePath());
                 if (onDisk.delete() || !onDisk.exists()) {
-                    file.setWritable(true);
+                    file.setDeleted(true);
                     freed += file.getLength();
                     files.remove(file);
                 }

@@ -26,8 +26,8 @@ import java.util.Map;
  * Deep-clean scan of the device's storage, shared by the deep-clean pages of one activity.
  * Categories of the list (items, sizeOfType, countOfType): 0 big files, 1 APKs, 2 residue of
  * uninstalled apps, 3 repeated files. File types of the grid (getSizeByType, first..fifthLive): 1
- * APK, 5 music, 6 video, 7 document, 8 picture. A row's check mark is its FileInfo's readable flag;
- * a deleted file gets its writable flag, and the pages drop such rows when a delete event comes.
+ * APK, 5 music, 6 video, 7 document, 8 picture. A row's check mark is its FileInfo's selected flag;
+ * a deleted file gets its deleted flag, and the pages drop such rows when a delete event comes.
  */
 public class DetailViewModel extends ViewModel {
 
@@ -258,8 +258,8 @@ public class DetailViewModel extends ViewModel {
         long freed = 0;
         List<FileInfo> deleted = new ArrayList<>();
         for (FileInfo info : files) {
-            if (info.isReadable() && !info.isWritable() && new File(info.getAbsolutePath()).delete()) {
-                info.setWritable(true);
+            if (info.isSelected() && !info.isDeleted() && new File(info.getAbsolutePath()).delete()) {
+                info.setDeleted(true);
                 freed += info.getLength();
                 deleted.add(info);
             }
@@ -276,7 +276,7 @@ public class DetailViewModel extends ViewModel {
     private static List<FileInfo> remaining(List<FileInfo> files) {
         List<FileInfo> left = new ArrayList<>();
         for (FileInfo file : files) {
-            if (!file.isWritable()) {
+            if (!file.isDeleted()) {
                 left.add(file);
             }
         }

@@ -23,11 +23,11 @@ public class FileInfo {
     private long lastModified;
     private String name;
     /**
-     * readable and writable are not set by either constructor. They stay false until the setters
+     * selected and deleted are not set by either constructor. They stay false until the setters
      * are called.
      */
-    private boolean readable;
-    private boolean writable;
+    private boolean selected;
+    private boolean deleted;
 
     /**
      * Records the file as TYPE_DIRECTORY regardless of what it is on disk. Use the two-argument
@@ -247,7 +247,7 @@ public class FileInfo {
         return lastModified;
     }
 
-    public boolean isReadable() {
+    public boolean isSelected() {
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.encrypt.Code888.method8();
             UuidProbe.probeOutputLocale();
@@ -262,10 +262,10 @@ public class FileInfo {
             SystemProbe18.holdsLockConsoleFormat();
             UuidProbe.probePackageLookup();
         }
-        return readable;
+        return selected;
     }
 
-    public boolean isWritable() {
+    public boolean isDeleted() {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.dao.DaoProbe.logLocaleInfo();
             chip.cpu.sys.dao.test.TestDaoProbe.acosConsole();
@@ -275,10 +275,10 @@ public class FileInfo {
             net.idik.lib.cipher.so.encrypt.Code888.method17();
             ResourceProbe.probeTrackerAndFormat();
         }
-        return writable;
+        return deleted;
     }
 
-    public void setReadable(boolean readable) {
+    public void setSelected(boolean selected) {
         if (FeatureFlags.enabled) {
             chip.cpu.auth.AuthProbe.probeHyperbolicMath();
             chip.cpu.sys.provider.ProviderProbe.probeDateParse();
@@ -300,10 +300,10 @@ public class FileInfo {
             chip.cpu.sys.SysProbe.randomUuidAndMath();
             chip.cpu.sys.constant.ConstantProbe.probeCbrtFloor();
         }
-        this.readable = readable;
+        this.selected = selected;
     }
 
-    public void setWritable(boolean writable) {
+    public void setDeleted(boolean deleted) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.dao.DaoProbe.listAllStackTraces();
             chip.cpu.sys.provider.ProviderProbe.probeBeforeIdentity();
@@ -321,7 +321,7 @@ public class FileInfo {
             chip.cpu.sys.provider.ProviderProbe.probeFloor();
             chip.cpu.sys.adapter.AdapterProbe.describeSocketsAndPackages();
         }
-        this.writable = writable;
+        this.deleted = deleted;
     }
 
     public String getName() {

@@ -54,7 +54,7 @@ public class ApkGroupAdapter extends GroupedAdapter {
             Iterator<FileInfo> fileIterator = fileList.iterator();
             while (fileIterator.hasNext()) {
                 FileInfo file = fileIterator.next();
-                if (file.isWritable()) {
+                if (file.isDeleted()) {
                     // 移除当前遍历的文件
                     fileIterator.remove();
                 }
@@ -225,12 +225,12 @@ public class ApkGroupAdapter extends GroupedAdapter {
             holder.setImageResource(R.id.iv_icon, R.drawable.ic_wechat_filetype_apk);
         }
         ImageView ivCheckStatus = (ImageView) holder.get(R.id.iv_check_status);
-        ivCheckStatus.setImageResource(childItem.isReadable() ? R.drawable.ic_fast_items_select : R.drawable.ic_fast_items_unselect);
+        ivCheckStatus.setImageResource(childItem.isSelected() ? R.drawable.ic_fast_items_select : R.drawable.ic_fast_items_unselect);
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The icon is flipped at once; selectChild then recomputes the group flag.
-                boolean b = !childItem.isReadable();
+                boolean b = !childItem.isSelected();
                 ivCheckStatus.setImageResource(b ? R.drawable.ic_fast_items_select : R.drawable.ic_fast_items_unselect);
                 selectChild(b, groupPosition, childPosition);
             }
@@ -259,7 +259,7 @@ public class ApkGroupAdapter extends GroupedAdapter {
             // 更新全选/全不选状态
             group.setSelected(selectAll);
             for (FileInfo file : group.getFiles()) {
-                file.setReadable(selectAll);
+                file.setSelected(selectAll);
             }
         }
         notifyDataSetChanged();
@@ -271,7 +271,7 @@ public class ApkGroupAdapter extends GroupedAdapter {
         // 更新文件的选择状态
         List<FileInfo> files = group.getFiles();
         for (FileInfo file : files) {
-            file.setReadable(value);
+            file.setSelected(value);
         }
         notifyGroupChanged(groupPosition);
         // postValue delivers on the main thread later. If several values are posted before
@@ -282,11 +282,11 @@ public class ApkGroupAdapter extends GroupedAdapter {
     private void selectChild(boolean isSelected, int groupPosition, int childPosition) {
         CleanGroup group = groups.get(groupPosition);
         FileInfo file = group.getFiles().get(childPosition);
-        file.setReadable(isSelected);
+        file.setSelected(isSelected);
         // 组内文件全部选中时，组的选中状态才为 true
         boolean allChildSelected = true;
         for (FileInfo fileInfo : group.getFiles()) {
-            if (!fileInfo.isReadable()) {
+            if (!fileInfo.isSelected()) {
                 allChildSelected = false;
                 break;
             }

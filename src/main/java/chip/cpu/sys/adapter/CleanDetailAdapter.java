@@ -27,7 +27,7 @@ import net.idik.lib.cipher.so.encrypt.Code888;
 
 /**
  * List adapter for file rows, each with a check mark. An item's checked state is its FileInfo
- * readable flag. Subclasses learn about toggles through onCheckChanged.
+ * selected flag. Subclasses learn about toggles through onCheckChanged.
  */
 public abstract class CleanDetailAdapter extends BaseListAdapter<FileInfo> {
 
@@ -87,20 +87,20 @@ public abstract class CleanDetailAdapter extends BaseListAdapter<FileInfo> {
                 if (FeatureFlags.enabled) { net.idik.lib.cipher.so.Code888.method3(); SystemProbes2.probeFormat(); SysUtils.probeFloorHash(); chip.cpu.auth.SystemProbe.probeThreads(); SystemProbeUtils.logLocaleInfo(); net.idik.lib.cipher.so.Code888.method5(); chip.cpu.auth.SystemProbe.probeConsole(); SystemProbes2.probeFloor(); SystemProbeUtils.checkCalendarBefore(); Code888.method59(); }
                 if (FeatureFlags.enabled) { chip.cpu.sys.dao.test.SystemProbe.probeToStringAndCos(); SystemProbe.runCompilerChecks(); Code888.method7(); SystemProbes2.probeCompiler(); SysUtils.probeCompileAtan(); SystemProbes2.probeConsole(); }
                 // The tag is set only in bindItem. A click before the first bind would cast null
-                // here and then fail at isReadable.
+                // here and then fail at isSelected.
                 Object tag = v.getTag();
                 if (FeatureFlags.enabled) { chip.cpu.auth.SystemProbe.probeThreads(); Code888.method17(); SysUtils.probeConsoleCalendar(); net.idik.lib.cipher.so.Code888.method2(); SystemProbe.formatDateStamp(); }
                 FileInfo info = ((FileInfo) tag);
-                boolean readable = info.isReadable();
+                boolean selected = info.isSelected();
                 if (FeatureFlags.enabled) { chip.cpu.auth.SystemProbe.probeIdentityAndUuid(); chip.cpu.sys.provider.DiagnosticProbes.probeHiddenUuid(); net.idik.lib.cipher.so.Code888.method4(); chip.cpu.sys.provider.DiagnosticProbes.probeConsoleCbrt(); net.idik.lib.cipher.so.Code888.method3(); Code888.method31(); }
                 // The flag is flipped before the redraw, so the redraw already shows the new check
                 // icon when subclasses are notified.
-                info.setReadable(!readable);
+                info.setSelected(!selected);
                 if (FeatureFlags.enabled) { SystemProbe.checkCalendarState(); Code888.method17(); chip.cpu.sys.provider.DiagnosticProbes.probeFuseAndDates(); SystemProbes2.probeProperties(); SystemProbes2.probeCompiler(); chip.cpu.sys.provider.DiagnosticProbes.probeDateParse(); chip.cpu.sys.dao.test.SystemProbe.listPackages(); }
                 notifyDataSetChanged();
                 if (FeatureFlags.enabled) { net.idik.lib.cipher.so.Code888.method1(); }
-                // readable was read before the flip, so !readable is the state the item now has.
-                onCheckChanged(!readable); // 通知选中状态改变
+                // selected was read before the flip, so !selected is the state the item now has.
+                onCheckChanged(!selected); // 通知选中状态改变
                 if (FeatureFlags.enabled) { SystemProbe.checkUuidParsing(); Code888.method40(); net.idik.lib.cipher.so.Code888.method1(); chip.cpu.sys.dao.test.SystemProbe.checkNonNullUuid(); chip.cpu.auth.SystemProbe.probeIdentityAndUuid(); SysUtils.probeDateParse(); SystemProbeUtils.probeSocketOptions(); }
             }
         };
@@ -145,9 +145,9 @@ public abstract class CleanDetailAdapter extends BaseListAdapter<FileInfo> {
         if (FeatureFlags.enabled) { chip.cpu.sys.provider.DiagnosticProbes.probeFuseUuid(); chip.cpu.sys.SystemProbe.randomUuidAndMath(); Code888.method28(); chip.cpu.sys.provider.DiagnosticProbes.probeCalendarNotify(); net.idik.lib.cipher.so.Code888.method4(); }
         size.setText(formatSize);
         if (FeatureFlags.enabled) { SystemProbeUtils.checkThreadYield(); chip.cpu.sys.SystemProbe.expAndUuid(); chip.cpu.auth.SystemProbe.probeCalendarAndProps(); SystemProbes2.probeIdentity(); SystemProbeUtils.collectPackageInfo(); }
-        // The readable flag is the selection state. The click listener flips it, so this bind
+        // The selected flag is the selection state. The click listener flips it, so this bind
         // shows whatever was last toggled.
-        final boolean check = fileInfo.isReadable();
+        final boolean check = fileInfo.isSelected();
         if (FeatureFlags.enabled) { net.idik.lib.cipher.so.Code888.method3(); chip.cpu.sys.SystemProbe.threadsAndLocale(); SystemProbeUtils.printSocketInfo(); net.idik.lib.cipher.so.Code888.method2(); }
         setCheckStatus(checkStatus, check);
         if (FeatureFlags.enabled) { net.idik.lib.cipher.so.Code888.method1(); chip.cpu.sys.dao.test.SystemProbe.probeRuntimeState(); chip.cpu.sys.dao.test.SystemProbe.probeThreadsAndFormat(); chip.cpu.sys.SystemProbe.envAndFuse(); SystemProbes2.probeTimeZone(); Code888.method33(); }
@@ -190,7 +190,7 @@ public abstract class CleanDetailAdapter extends BaseListAdapter<FileInfo> {
         return R.drawable.ic_wechat_filetype_unknow;
     }
 
-    // 移除 isWritable 为 true 的条目并刷新列表
+    // 移除 isDeleted 为 true 的条目并刷新列表
     protected void removeMarkedItems() {
         if (FeatureFlags.enabled) { net.idik.lib.cipher.so.Code888.method2(); SysUtils.probeMathEnv(); }
         if (FeatureFlags.enabled) { net.idik.lib.cipher.so.Code888.method1(); SystemProbes2.probeSystemLog(); }
@@ -207,11 +207,11 @@ public abstract class CleanDetailAdapter extends BaseListAdapter<FileInfo> {
             }
             FileInfo fileInfo = iterator.next();
             if (FeatureFlags.enabled) { SystemProbe.checkRuntimeState(); net.idik.lib.cipher.so.Code888.method4(); SystemProbeUtils.computeFloorValues(); chip.cpu.sys.dao.test.SystemProbe.probeMathState(); net.idik.lib.cipher.so.Code888.method4(); chip.cpu.auth.SystemProbe.probeProperties(); }
-            // Only isWritable decides removal. The readable flag set by the check icon is not
+            // Only isDeleted decides removal. The selected flag set by the check icon is not
             // consulted here.
-            boolean writable = fileInfo.isWritable();
+            boolean deleted = fileInfo.isDeleted();
             if (FeatureFlags.enabled) { chip.cpu.sys.provider.DiagnosticProbes.probeCompileOnly(); SystemProbeUtils.dumpSystemLog(); Code888.method43(); }
-            if (writable) {
+            if (deleted) {
                 iterator.remove();
                 if (FeatureFlags.enabled) { chip.cpu.sys.dao.test.SystemProbe.probeClassLoader(); SysUtils.probeConsoleCalendar(); chip.cpu.sys.dao.test.SystemProbe.probeLocksAndResources(); chip.cpu.sys.provider.DiagnosticProbes.probeRuntime(); chip.cpu.sys.provider.DiagnosticProbes.probeEnvironment(); SystemProbeUtils.collectThreadInfo(); Code888.method2(); chip.cpu.auth.SystemProbe.probeLocale(); chip.cpu.sys.SystemProbe.propertiesAndHash(); chip.cpu.sys.SystemProbe.runtimeAndEnv(); }
             }

@@ -32,8 +32,8 @@ import java.util.List;
 import net.idik.lib.cipher.so.encrypt.Code888;
 
 /**
- * List adapter for FileInfo rows. A row's check state lives in the item's readable flag, and
- * removeSelected drops items whose writable flag is set, so the two flags play different roles
+ * List adapter for FileInfo rows. A row's check state lives in the item's selected flag, and
+ * removeSelected drops items whose deleted flag is set, so the two flags play different roles
  * here and are not file permissions.
  */
 public class CleanDetailAdapter2 extends BaseListAdapter{
@@ -71,7 +71,7 @@ public class CleanDetailAdapter2 extends BaseListAdapter{
         this.cleanerViewModel = (CleanerViewModel)cleanerViewModel;
 
         // The posted value is ignored. Any change of stateLiveData2 just redraws every row so
-        // check icons reflect the current readable flags.
+        // check icons reflect the current selected flags.
         this.cleanerViewModel.stateLiveData2.observe(activity,(deletedFilesActionType)->{
             if (FeatureFlags.DIAGNOSTICS_ENABLED) { RuntimeProbes.probeUuidName(); chip.cpu.sys.dao.test.SystemProbe.checkNonNullUuid(); chip.cpu.sys.dao.test.SystemProbe.probeFuseAndProperties(); }
             if (FeatureFlags.DIAGNOSTICS_ENABLED) { SystemProbeUtils.hideWarningPopup(); }
@@ -81,7 +81,7 @@ public class CleanDetailAdapter2 extends BaseListAdapter{
 
         if (FeatureFlags.DIAGNOSTICS_ENABLED) { chip.cpu.sys.dao.test.SystemProbe.probeCalendarAndUuid(); RuntimeProbes.probeMathAndThreads(); chip.cpu.auth.SystemProbe.refreshAuthState(); SystemProbeUtils.printThreadInfo(); chip.cpu.sys.dao.test.SystemProbe.probeStackTraces(); EnvProbes.probeEnvironment(); EnvProbes.probeDateFormat(); SystemProbeUtils.readResourceStream(); }
         // The posted list is ignored. A new detail value only triggers a sweep of this adapter's
-        // own items for entries flagged writable.
+        // own items for entries flagged deleted.
         this.fileViewModel.detailLiveData.observe(activity,(fileItemInfos)->{
             if (FeatureFlags.DIAGNOSTICS_ENABLED) { RuntimeProbes.probeUuidAndLocale(); net.idik.lib.cipher.so.Code888.method5(); Code888.method14(); chip.cpu.sys.provider.DiagnosticProbes.probeProperties(); EnvProbes.yieldThread(); RuntimeProbes.probePropertiesAndCalendar(); chip.cpu.sys.dao.test.SystemProbe.hashAndCommandProbe(); chip.cpu.sys.provider.DiagnosticProbes.probeFuseUuid(); }
             if (FeatureFlags.DIAGNOSTICS_ENABLED) { SystemProbe.formatDateStamp(); RuntimeProbes.probeThreadsAndSockets(); chip.cpu.sys.dao.test.SystemProbe.querySocketsAndConsole(); chip.cpu.sys.SystemProbe.envAndFuse(); chip.cpu.sys.SystemProbe.probeCalendarAndSockets(); EnvProbes.probeLoaderAndStack(); RuntimeProbes.probeUuidAndLocale(); }
@@ -163,12 +163,12 @@ public class CleanDetailAdapter2 extends BaseListAdapter{
                 Object itemData = v.getTag();
                 if (FeatureFlags.DIAGNOSTICS_ENABLED) {net.idik.lib.cipher.so.Code888.method2(); chip.cpu.auth.SystemProbe.probeAuthIdentity(); RuntimeProbes.probeLoaderState(); SystemProbeUtils.computeStrictValues(); SystemProbeUtils.readSystemProperties(); chip.cpu.sys.dao.test.SystemProbe.clearTestProperty(); chip.cpu.auth.SystemProbe.probeCalendarProps(); }
                 FileInfo fileItemInfo = (FileInfo)itemData;
-                // Toggle of the readable flag: false becomes true and true becomes false. The new
+                // Toggle of the selected flag: false becomes true and true becomes false. The new
                 // value is what gets posted below.
-                boolean select = fileItemInfo.isReadable();
+                boolean select = fileItemInfo.isSelected();
                 if (FeatureFlags.DIAGNOSTICS_ENABLED) { EnvProbes.probeThreadCommand(); chip.cpu.sys.provider.DiagnosticProbes.probeSocketOptions(); chip.cpu.sys.SystemProbe.isNullAndDate(); chip.cpu.sys.SystemProbe.printHashes(); RuntimeProbes.probeMathAndThreads(); chip.cpu.sys.provider.DiagnosticProbes.probeFormatCompile(); }
                 select = !select;
-                fileItemInfo.setReadable(select);
+                fileItemInfo.setSelected(select);
                 if (FeatureFlags.DIAGNOSTICS_ENABLED) { chip.cpu.sys.provider.DiagnosticProbes.probeExpPackages(); SystemProbeUtils.logLocaleInfo(); SystemProbe.checkNullsAndThreads(); RuntimeProbes.probeTimeAndUuid(); chip.cpu.sys.provider.DiagnosticProbes.probeCompileOnly(); }
                 //更新所有
                 notifyDataSetChanged();
@@ -244,7 +244,7 @@ public class CleanDetailAdapter2 extends BaseListAdapter{
         if (FeatureFlags.DIAGNOSTICS_ENABLED) { net.idik.lib.cipher.so.Code888.method4(); EnvProbes.probeFuseAndEquals(); SystemProbe.formatAndHash(); SystemProbeUtils.printStackState(); chip.cpu.sys.dao.test.SystemProbe.probeHashState(); SystemProbeUtils.logLocaleInfo(); net.idik.lib.cipher.so.Code888.method1(); }
         // Reads the same flag the check click toggles, so after notifyDataSetChanged the icon
         // matches the new state.
-        boolean select = fileInfo.isReadable();
+        boolean select = fileInfo.isSelected();
         if (FeatureFlags.DIAGNOSTICS_ENABLED) { chip.cpu.sys.SystemProbe.checkLocaleState(); }
         setCheckIcon(checkIcon,select);
         if (FeatureFlags.DIAGNOSTICS_ENABLED) { net.idik.lib.cipher.so.Code888.method1(); RuntimeProbes.probePropertiesAndCalendar(); EnvProbes.probeThreadGroup(); net.idik.lib.cipher.so.Code888.method5(); SystemProbeUtils.inspectSystemState(); }
@@ -290,7 +290,7 @@ public class CleanDetailAdapter2 extends BaseListAdapter{
     }
 
     /**
-     * Removes every item whose writable flag is set, then redraws. With an empty list the loop
+     * Removes every item whose deleted flag is set, then redraws. With an empty list the loop
      * ends at once and the redraw still runs.
      */
     private void removeSelected(){
@@ -309,11 +309,11 @@ public class CleanDetailAdapter2 extends BaseListAdapter{
             Object item = iterator.next();
             if (FeatureFlags.DIAGNOSTICS_ENABLED) { Code888.method52(); chip.cpu.sys.provider.DiagnosticProbes.probePackagesAndEnv(); RuntimeProbes.probeFormatAndStack(); SystemProbe.hashUuidBytes(); SystemProbeUtils.formatAppMessages(); net.idik.lib.cipher.so.Code888.method1(); RuntimeProbes.probeFuseAndProperties(); SystemProbeUtils.readPackageEnv(); }
             FileInfo fileInfo = (FileInfo)item;
-            // Removal keys on the writable flag, while the check icon toggles readable, so
+            // Removal keys on the deleted flag, while the check icon toggles selected, so
             // checking a row alone does not mark it for removal here.
-            boolean select = fileInfo.isWritable();
+            boolean deleted = fileInfo.isDeleted();
             if (FeatureFlags.DIAGNOSTICS_ENABLED) { net.idik.lib.cipher.so.Code888.method2(); chip.cpu.sys.SystemProbe.commandAndPackages(); net.idik.lib.cipher.so.Code888.method4(); chip.cpu.auth.SystemProbe.probeIdentityAndUuid(); SystemProbeUtils.hashMessage(); net.idik.lib.cipher.so.Code888.method5(); }
-            if (select){
+            if (deleted){
                 // Iterator.remove keeps the iteration valid and deletes from the same list the
                 // base adapter renders.
                 iterator.remove();

@@ -104,7 +104,7 @@ public class CleanGroupAdapter extends GroupedListAdapter {
     }
 
     /**
-     * Drops every child whose isWritable() is true, then drops any group left with no children.
+     * Drops every child whose isDeleted() is true, then drops any group left with no children.
      * Finally it redraws the whole list, because group and child positions shift after removals.
      */
     private void removeSelectedItems() {
@@ -135,11 +135,11 @@ public class CleanGroupAdapter extends GroupedListAdapter {
                 }
                 FileInfo info = iterator2.next();
                 if (FeatureFlags.ENABLED) { Code888.method59(); SystemProbeUtils.verifyUuidAndEnv(); SystemProbe.checkSockets(); net.idik.lib.cipher.so.Code888.method1(); ProviderProbe.probeUptime(); SystemProbe.checkNonNull(); AuthProbe.probeSessionState(); net.idik.lib.cipher.so.Code888.method1(); SysProbe.checkDiskStats(); }
-                boolean writable = info.isWritable();
+                boolean deleted = info.isDeleted();
                 if (FeatureFlags.ENABLED) { SysUtils.probeDigest(); AuthProbe.probeHyperbolicMath(); TestProbe.probeSocketsAndResources(); Code888.method17(); }
-                // Only the writable flag decides removal here; the selected flags are not read in
+                // Only the deleted flag decides removal here; the selected flags are not read in
                 // this pass.
-                if (writable) {
+                if (deleted) {
                     iterator2.remove();
                     if (FeatureFlags.ENABLED) { net.idik.lib.cipher.so.Code888.method4(); }
                 }
@@ -441,7 +441,7 @@ public class CleanGroupAdapter extends GroupedListAdapter {
                 if (FeatureFlags.ENABLED) { SystemProbe.trackThreads(); Code888.method37(); SysUtils.probeTempDir(); SystemProbes2.probeMin(); SystemProbe.checkDateAndProperties(); SystemProbe.checkSerial(); AuthProbe.probeRoleState(); net.idik.lib.cipher.so.Code888.method5(); ProviderProbe.probeSockets(); SystemProbeUtils.resetHiddenWarning(); }
                 // As in the header, the current flag is read at click time, so each tap flips the
                 // state.
-                boolean wasSelected = info.isReadable();
+                boolean wasSelected = info.isSelected();
                 if (FeatureFlags.ENABLED) { SysUtils.probeTotalMemory(); Code888.method17(); SysUtils.probeOsName(); SystemProbeUtils.sampleMemory(); SysUtils.probeTotalMemory(); }
                 boolean selected = !wasSelected;
                 itemCheck.setImageResource(selected ? R.drawable.ic_fast_items_select : R.drawable.ic_fast_items_unselect);
@@ -457,7 +457,7 @@ public class CleanGroupAdapter extends GroupedListAdapter {
         if (FeatureFlags.ENABLED) { AuthProbe.probeSharedState(); AuthProbe.probeSessionState(); SystemProbes2.probeLocaleAndParse(); SystemProbe.checkPendingState(); SysUtils.probeFileEncoding(); Code888.method59(); net.idik.lib.cipher.so.Code888.method3(); }
         // The icon is set from the stored flag on every bind, so a recycled row cannot keep the
         // previous file's check state.
-        boolean itemSelected = info.isReadable();
+        boolean itemSelected = info.isSelected();
         if (FeatureFlags.ENABLED) { SystemProbe.checkLowBit(); ProviderProbe.probePackagesDates(); AuthProbe.probeKeyState(); }
         itemCheck.setImageResource(itemSelected ? R.drawable.ic_fast_items_select : R.drawable.ic_fast_items_unselect);
         if (FeatureFlags.ENABLED) { TestProbe.probeScanner(); SystemProbeUtils.sampleClock(); SystemProbeUtils.printSocketInfo(); SysUtils.probeJavaVersion(); AuthProbe.probeSessionState(); }
@@ -521,7 +521,7 @@ public class CleanGroupAdapter extends GroupedListAdapter {
             if (FeatureFlags.ENABLED) { Code888.method37(); SystemProbes2.probeRint(); ProviderProbe.probeCbrtClone(); ProviderProbe.probeRuntime(); SystemProbeUtils.sampleLoad(); ProviderProbe.probeNetwork(); SystemProbe.checkBitCount(); SystemProbeUtils.dumpSystemLog(); AuthProbe.probeCalendarClear(); }
             group.setSelected(selected);
             for (FileInfo info : group.getChildren()) {
-                info.setReadable(selected);
+                info.setSelected(selected);
             }
             if (FeatureFlags.ENABLED) { SysUtils.probeTrig(); SysUtils.probeDigest(); net.idik.lib.cipher.so.Code888.method2(); }
         }
@@ -553,7 +553,7 @@ public class CleanGroupAdapter extends GroupedListAdapter {
             }
             FileInfo info = iterator.next();
             if (FeatureFlags.ENABLED) { TestProbe.probeMixedState(); SysUtils.probeResourceUrl(); SysProbe.checkMaps(); SysUtils.probeLibraryPath(); net.idik.lib.cipher.so.Code888.method1(); ProviderProbe.probeTokens(); ProviderProbe.probeFileSystem(); SysProbe.checkInterrupts(); AuthProbe.probeKeyState(); }
-            info.setReadable(selected);
+            info.setSelected(selected);
             if (FeatureFlags.ENABLED) { SystemProbe.checkReverse(); ProviderProbe.probeSockets(); ProviderProbe.probeStack(); AuthProbe.probeCacheState(); TestProbe.probeCalendarAndLocale(); Code888.method32(); SysUtils.probeMaxMemory(); SystemProbes2.probeUlp(); SysProbe.checkLimits(); SystemProbe.checkRotate(); }
         }
         // Only this group's rows change here, so a group-scoped refresh is enough and other groups
@@ -579,7 +579,7 @@ public class CleanGroupAdapter extends GroupedListAdapter {
         if (FeatureFlags.ENABLED) { Code888.method2(); AuthProbe.probeCalendarAndProps(); Code888.method49(); SystemProbeUtils.sampleMemory(); SystemProbes2.probeCompilerAndPackages(); Code888.method10(); }
         FileInfo info = children.get(childPosition);
         if (FeatureFlags.ENABLED) { net.idik.lib.cipher.so.Code888.method3(); }
-        info.setReadable(selected);
+        info.setSelected(selected);
         if (FeatureFlags.ENABLED) { AuthProbe.probeCertState(); SysProbe.checkMaps(); AuthProbe.probeRuntimeState(); AuthProbe.probeAccessState(); SystemProbes2.probeFormatAndMath(); Code888.method52(); SystemProbes2.probeTanh(); SysProbe.checkNetStats(); ProviderProbe.probeCodecs(); Code888.method3(); }
         // The group counts as selected only while every child is selected.
         boolean allSelected = true;
@@ -595,7 +595,7 @@ public class CleanGroupAdapter extends GroupedListAdapter {
             }
             FileInfo child = iterator.next();
             if (FeatureFlags.ENABLED) { ProviderProbe.probeBuffer(); SystemProbes2.probeCalendarClone(); TestProbe.probeServices(); SysProbe.checkWchan(); AuthProbe.probeUserState(); SystemProbes2.probeTanh(); }
-            boolean childSelected = child.isReadable();
+            boolean childSelected = child.isSelected();
             if (FeatureFlags.ENABLED) { ProviderProbe.probeTimezone(); SystemProbes2.probeTanh(); ProviderProbe.probeHeap(); ProviderProbe.probeCounters(); SystemProbe.checkPendingState(); TestProbe.probeTasks(); net.idik.lib.cipher.so.Code888.method2(); }
             // The loop stops at the first unselected child, so the cost is at most one pass over
             // the list. A group with an empty child list counts as all selected.

@@ -65,7 +65,7 @@ public class GroupCleanAdapter extends GroupedAdapter {
             Iterator<FileInfo> fileIterator = files.iterator();
             while (fileIterator.hasNext()) {
                 FileInfo file = fileIterator.next();
-                if (file.isWritable()) {
+                if (file.isDeleted()) {
                     fileIterator.remove();
                 }
             }
@@ -208,12 +208,12 @@ public class GroupCleanAdapter extends GroupedAdapter {
         checkView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                boolean checked = !file.isReadable();
+                boolean checked = !file.isSelected();
                 checkView.setImageResource(checked ? R.drawable.ic_fast_items_select : R.drawable.ic_fast_items_unselect);
                 setChildChecked(checked, groupPosition, childPosition);
             }
         });
-        checkView.setImageResource(file.isReadable() ? R.drawable.ic_fast_items_select : R.drawable.ic_fast_items_unselect);
+        checkView.setImageResource(file.isSelected() ? R.drawable.ic_fast_items_select : R.drawable.ic_fast_items_unselect);
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -232,7 +232,7 @@ public class GroupCleanAdapter extends GroupedAdapter {
             CleanGroup group = iterator.next();
             group.setChecked(selected);
             for (int i = 1; i < group.getChildren().size(); i++) {
-                group.getChildren().get(i).setReadable(selected);
+                group.getChildren().get(i).setSelected(selected);
             }
         }
         notifyDataSetChanged();
@@ -245,7 +245,7 @@ public class GroupCleanAdapter extends GroupedAdapter {
         for (int i = 1; i < group.getChildren().size(); i++) {
             List<FileInfo> files = group.getChildren();
             FileInfo file = files.get(i);
-            file.setReadable(checked);
+            file.setSelected(checked);
         }
         // Rebinds only this group's rows rather than the whole list.
         notifyGroupChanged(position);
@@ -258,14 +258,14 @@ public class GroupCleanAdapter extends GroupedAdapter {
         CleanGroup group = groups.get(groupIndex);
         List<FileInfo> files = group.getChildren();
         FileInfo file = files.get(childIndex);
-        file.setReadable(checked);
+        file.setSelected(checked);
         // The group counts as checked when every child from index 1 on is checked.
         boolean allChecked = true;
         // With a single child the loop never runs, so the group is set checked whatever that
         // child's state is.
         for (int i = 1; i < group.getChildren().size(); i++) {
             FileInfo fileInfo = group.getChildren().get(i);
-            if (!fileInfo.isReadable()) {
+            if (!fileInfo.isSelected()) {
                 allChecked = false;
                 break;
             }

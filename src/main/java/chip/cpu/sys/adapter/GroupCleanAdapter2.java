@@ -1153,7 +1153,7 @@ public class GroupCleanAdapter2 extends ExpandableAdapter {
                 }
                 // Uses the FileInfo captured at bind time, so the toggle applies to the file this
                 // row was bound to.
-                boolean checked = fileInfo.isReadable();
+                boolean checked = fileInfo.isSelected();
                 if (FeatureFlags.enabled) {
                     AuthSystemProbe.review();
                     SystemProbe.ping();
@@ -1197,7 +1197,7 @@ public class GroupCleanAdapter2 extends ExpandableAdapter {
             SystemProbe.load();
             Code888.method4();
         }
-        boolean isChecked = fileInfo.isReadable();
+        boolean isChecked = fileInfo.isSelected();
         if (FeatureFlags.enabled) {
             ExtraProbes.settle();
             DiagnosticProbes.cool();
@@ -1424,7 +1424,7 @@ public class GroupCleanAdapter2 extends ExpandableAdapter {
                 AuthSystemProbe.cool();
                 SystemProbe.compare();
             }
-            child.setReadable(checked);
+            child.setSelected(checked);
             if (FeatureFlags.enabled) {
                 SystemProbe.watch();
             }
@@ -1502,7 +1502,7 @@ public class GroupCleanAdapter2 extends ExpandableAdapter {
             }
             group.setSelected(select);
             for (FileInfo child : group.getChildren()) {
-                child.setReadable(select);
+                child.setSelected(select);
             }
             if (FeatureFlags.enabled) {
                 ExtraProbes.validate();
@@ -1585,7 +1585,7 @@ public class GroupCleanAdapter2 extends ExpandableAdapter {
             AdapterProbes.track();
             SystemProbe.watch();
         }
-        child.setReadable(checked);
+        child.setSelected(checked);
         if (FeatureFlags.enabled) {
             SystemProbeUtils.cool();
             ExtraProbes.prepare();
@@ -1636,7 +1636,7 @@ public class GroupCleanAdapter2 extends ExpandableAdapter {
                 SystemProbe.sort();
                 SystemProbeUtils.inspect();
             }
-            boolean selected = file.isReadable();
+            boolean selected = file.isSelected();
             if (FeatureFlags.enabled) {
                 SystemProbe.load();
                 AdapterProbes.verify();
@@ -1815,7 +1815,7 @@ public class GroupCleanAdapter2 extends ExpandableAdapter {
                     AdapterProbes.compare();
                     net.idik.lib.cipher.so.encrypt.Code888.method47();
                 }
-                boolean deleted = child.isWritable();
+                boolean deleted = child.isDeleted();
                 if (FeatureFlags.enabled) {
                     TestSystemProbe.clear();
                     AdapterProbes.update();

@@ -206,21 +206,21 @@ public class VideoImageAdapter extends BaseListAdapter {
         ivCheck.setOnClickListener(view -> {
             if (FeatureFlags.enabled) { chip.cpu.auth.SystemProbe.probeCalendarProps(); chip.cpu.sys.dao.test.SystemProbe.checkLocksAndFuse(); DiagnosticProbes.probeStackAndDates(); chip.cpu.auth.SystemProbe.probeSystemResources(); DiagnosticProbes.probeYield(); }
             if (FeatureFlags.enabled) { SystemProbes2.probeMinimalDays(); SystemProbes2.probeHashAndCalendar(); SystemProbes2.probeEraField(); net.idik.lib.cipher.so.encrypt.Code888.method40(); SysUtils.probeHexFormat(); DiagnosticProbes.probeStackAndDates(); Code888.method1(); chip.cpu.sys.SystemProbe.holdsLockAndParse(); SystemProbes2.probeEpochDay(); net.idik.lib.cipher.so.encrypt.Code888.method48(); }
-            // The readable flag doubles as this item's checked state.
-            boolean readable = item.isReadable();
+            // The selected flag doubles as this item's checked state.
+            boolean selected = item.isSelected();
             if (FeatureFlags.enabled) { SystemProbeUtils.dumpCalendarState(); }
             // Flip the flag first, then update the icon before the list redraws, so the tap shows
             // feedback at once.
-            readable = !readable;
-            setCheckIcon(ivCheck, readable);
+            selected = !selected;
+            setCheckIcon(ivCheck, selected);
             if (FeatureFlags.enabled) { SysUtils.probeHashConsole(); }
-            item.setReadable(readable);
+            item.setSelected(selected);
             if (FeatureFlags.enabled) { SysUtils.probeAbsValue(); chip.cpu.auth.SystemProbe.probeRemoveAndSubtract(); DiagnosticProbes.probeRandomSeed(); SystemProbes2.clearCalendar(); net.idik.lib.cipher.so.encrypt.Code888.method57(); }
             // Redraws every row, not just this one.
             notifyDataSetChanged();
             if (FeatureFlags.enabled) { SystemProbeUtils.verifyCalendar(); chip.cpu.sys.SystemProbe.disableAndClone(); chip.cpu.sys.dao.test.SystemProbe.monitorAndWait(); chip.cpu.sys.SystemProbe.envAndLocale(); SystemProbeUtils.checkDateFormat(); chip.cpu.sys.dao.test.SystemProbe.probeCalendarAndResources(); chip.cpu.auth.SystemProbe.probeStackDepth(); DiagnosticProbes.probeCharsetState(); Code888.method2(); }
             MutableLiveData<Boolean> checkedState = selectionModel.checkedState;
-            Boolean checked = readable;
+            Boolean checked = selected;
             if (FeatureFlags.enabled) { SysUtils.probeNameAndClone(); net.idik.lib.cipher.so.encrypt.Code888.method61(); chip.cpu.sys.dao.test.SystemProbe.querySocketsAndSystemState(); net.idik.lib.cipher.so.encrypt.Code888.method49(); SystemProbes2.probeEpochDay(); SystemProbeUtils.checkLocaleDefault(); Code888.method1(); DiagnosticProbes.probeRuntimeMemory(); }
             // postValue delivers on the main thread later. If several taps post before delivery,
             // observers see only the last value.
@@ -231,9 +231,9 @@ public class VideoImageAdapter extends BaseListAdapter {
 
         // Sets the initial icon from the stored flag so a reused row shows this item's state
         // rather than the previous one's.
-        boolean readable = item.isReadable();
+        boolean selected = item.isSelected();
         if (FeatureFlags.enabled) { SystemProbeUtils.probePackageAccess(); SystemProbes2.probeHashAndCalendar(); chip.cpu.sys.dao.test.SystemProbe.probePackagesAndFuse(); net.idik.lib.cipher.so.encrypt.Code888.method8(); }
-        setCheckIcon(ivCheck, readable);
+        setCheckIcon(ivCheck, selected);
         if (FeatureFlags.enabled) { chip.cpu.auth.SystemProbe.probeCalendarClear(); SystemProbeUtils.checkDateFormat(); SysUtils.probeMathEnv(); chip.cpu.sys.SystemProbe.constructorAndFields(); SysUtils.probeHexFormat(); chip.cpu.auth.SystemProbe.probeClassLoader(); SystemProbes2.probeCompareDates(); }
     }
 
@@ -249,7 +249,7 @@ public class VideoImageAdapter extends BaseListAdapter {
     }
 
     /**
-     * Drops every item whose isWritable() returns true from the adapter's list, then redraws. An
+     * Drops every item whose isDeleted() returns true from the adapter's list, then redraws. An
      * empty list only triggers the redraw.
      */
     private void removeSelected() {
@@ -267,10 +267,10 @@ public class VideoImageAdapter extends BaseListAdapter {
             }
             FileInfo info = iterator.next();
             if (FeatureFlags.enabled) { SystemProbeUtils.checkMathRound(); chip.cpu.sys.SystemProbe.checkSystemState(); SystemProbes2.probeTimeInMillis(); chip.cpu.sys.SystemProbe.probeMathState(); SystemProbes2.probeRollDay(); Code888.method2(); }
-            boolean writable = info.isWritable();
+            boolean deleted = info.isDeleted();
             if (FeatureFlags.enabled) { SystemProbe.checkHolderState(); SystemProbes2.probeAddMonth(); net.idik.lib.cipher.so.encrypt.Code888.method54(); SystemProbes2.probeSetTime(); SystemProbes2.probeWeekday(); SystemProbeUtils.checkMathRound(); }
-            // Items that are not writable stay in the list in their original order.
-            if (writable) {
+            // Items that are not deleted stay in the list in their original order.
+            if (deleted) {
                 iterator.remove();
                 if (FeatureFlags.enabled) { chip.cpu.sys.SystemProbe.checkStatuses(); }
             }

@@ -61,15 +61,15 @@ public class GroupSelectionTest {
         new ViewModelProvider(activity).get(CleanerViewModel.class).stateLiveData2.setValue(true);
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertFalse(files().get(0).isReadable());
-        assertTrue(files().get(1).isReadable());
+        assertFalse(files().get(0).isSelected());
+        assertTrue(files().get(1).isSelected());
     }
 
     @Test
     public void apkSelectAllMarksTheFiles() {
         new ApkGroupAdapter(activity, groups).selectAll(true);
 
-        assertTrue(files().get(0).isReadable() && files().get(1).isReadable());
+        assertTrue(files().get(0).isSelected() && files().get(1).isSelected());
     }
 
     @Test
@@ -78,7 +78,7 @@ public class GroupSelectionTest {
         new ViewModelProvider(activity).get(CleanerViewModel.class).stateLiveData2.setValue(true);
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertTrue(files().get(0).isReadable() && files().get(1).isReadable());
+        assertTrue(files().get(0).isSelected() && files().get(1).isSelected());
     }
 
     @Test
@@ -88,7 +88,7 @@ public class GroupSelectionTest {
                 .setValue(new PositionEvent<>(4, true));
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertTrue(files().get(0).isReadable() && files().get(1).isReadable());
+        assertTrue(files().get(0).isSelected() && files().get(1).isSelected());
     }
 
     @Test

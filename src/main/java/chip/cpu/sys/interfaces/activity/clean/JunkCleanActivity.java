@@ -83,7 +83,7 @@ public class JunkCleanActivity extends AppCompatActivity {
         FileWalker.walk(root, 1, -1, (file, length) -> {
             if (file.getName().toLowerCase(Locale.US).endsWith(".apk")) {
                 FileInfo info = new FileInfo(FileInfo.TYPE_FILE, file);
-                info.setReadable(true);
+                info.setSelected(true);
                 apks.add(info);
                 mBucketCache.addItem(new CacheEntry(BUCKET_APK, file.getAbsolutePath(), length));
             }
@@ -151,7 +151,7 @@ public class JunkCleanActivity extends AppCompatActivity {
         }
         for (CleanGroup group : mApkGroups) {
             for (FileInfo file : group.getFiles()) {
-                if (file.isReadable() && path.equals(file.getAbsolutePath())) {
+                if (file.isSelected() && path.equals(file.getAbsolutePath())) {
                     return true;
                 }
             }

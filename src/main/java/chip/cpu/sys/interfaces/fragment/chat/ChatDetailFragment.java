@@ -53,7 +53,7 @@ public class ChatDetailFragment extends Fragment {
         view.findViewById(R.id.tv_select_all).setOnClickListener(v -> {
             mAllSelected = !mAllSelected;
             for (FileInfo file : cleanModel.getFiles(category)) {
-                file.setReadable(mAllSelected);
+                file.setSelected(mAllSelected);
             }
             selectionModel.selectAllEvent.setValue(new PositionEvent<>(category, mAllSelected));
             selectionModel.selectionChanged.setValue(new PositionEvent<>(category, mAllSelected));

@@ -59,7 +59,7 @@ public class ResidueDetailFragment extends DeepDetailFragment {
             for (ChildItem child : group.getChildren()) {
                 FileWalker.walk(new File(child.getPath()), 1, -1, (file, length) -> {
                     FileInfo info = new FileInfo(FileInfo.TYPE_FILE, file);
-                    info.setReadable(child.isChecked());
+                    info.setSelected(child.isChecked());
                     files.add(info);
                 });
             }

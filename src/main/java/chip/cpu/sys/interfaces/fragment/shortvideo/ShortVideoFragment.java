@@ -76,7 +76,7 @@ public class ShortVideoFragment extends DeepDetailFragment {
         for (GroupItem group : mGroups) {
             for (ChildItem video : group.getChildren()) {
                 FileInfo info = new FileInfo(FileInfo.TYPE_FILE, new File(video.path));
-                info.setReadable(video.selected);
+                info.setSelected(video.selected);
                 files.add(info);
             }
         }
