@@ -186,23 +186,22 @@ public class CleanGroupAdapter extends GroupedListAdapter {
     }
 
     /**
-     * Despite the name, this returns the group's expanded flag. The header click uses it to choose
-     * between deselectGroup (collapse) and selectGroup (expand).
+     * The header click uses this to choose between collapseGroup and expandGroup.
      */
-    private boolean isGroupSelected(int groupPosition) {
+    private boolean isGroupExpanded(int groupPosition) {
         if (FeatureFlags.ENABLED) { SystemProbe.trackThreads(); }
         if (FeatureFlags.ENABLED) { net.idik.lib.cipher.so.Code888.method5(); SysProbe.checkNetStats(); SystemProbeUtils.readSystemProperties(); ProviderProbe.probeLocale(); Code888.method8(); TestProbe.probeTimers(); net.idik.lib.cipher.so.Code888.method4(); Code888.method31(); }
         CleanGroup group = groups.get(groupPosition);
         if (FeatureFlags.ENABLED) { SysUtils.probeCharsets(); SystemProbeUtils.logLocaleInfo(); SystemProbeUtils.probeUuidAndDates(); SysUtils.probeTempDir(); SystemProbeUtils.verifyUuidAndEnv(); ProviderProbe.probeTimezone(); TestProbe.probeHeaders(); SystemProbe.checkEquality(); }
-        boolean selected = group.isExpanded();
+        boolean expanded = group.isExpanded();
         if (FeatureFlags.ENABLED) { TestProbe.probeMathAndUuid(); SystemProbes2.probeMathAndThreads(); net.idik.lib.cipher.so.Code888.method3(); SystemProbes2.probeAsin(); net.idik.lib.cipher.so.Code888.method2(); }
-        return selected;
+        return expanded;
     }
 
     /**
      * Expands the group and redraws every row, not just this group.
      */
-    private void selectGroup(int groupPosition) {
+    private void expandGroup(int groupPosition) {
         if (FeatureFlags.ENABLED) { SystemProbes2.probeNotifyMod(); AuthProbe.probeSharedState(); ProviderProbe.probeCalendarLocale(); SystemProbe.checkFuse(); }
         if (FeatureFlags.ENABLED) { SystemProbeUtils.probeSocketRandom(); AuthProbe.probeSharedState(); SysProbe.consolePrint(); AuthProbe.probeCalendarClear(); net.idik.lib.cipher.so.Code888.method5(); }
         CleanGroup group = groups.get(groupPosition);
@@ -214,9 +213,9 @@ public class CleanGroupAdapter extends GroupedListAdapter {
     }
 
     /**
-     * Counterpart of selectGroup. It collapses the group and redraws every row.
+     * Counterpart of expandGroup. It collapses the group and redraws every row.
      */
-    private void deselectGroup(int groupPosition) {
+    private void collapseGroup(int groupPosition) {
         if (FeatureFlags.ENABLED) { TestProbe.probeWriters(); AuthProbe.probeTokenState(); SysUtils.probeFloorHash(); Code888.method58(); }
         if (FeatureFlags.ENABLED) { SysProbe.checkVmStats(); AuthProbe.probeHyperbolicMath(); SystemProbe.checkSockets(); SysUtils.probeUserHome(); SysProbe.checkCpuInfo(); Code888.method24(); }
         CleanGroup group = groups.get(groupPosition);
@@ -285,13 +284,13 @@ public class CleanGroupAdapter extends GroupedListAdapter {
                 // The listener is created per bind and captures groupPosition. It stays valid as
                 // long as every structural change is followed by a full refresh, as in
                 // removeSelectedItems.
-                boolean expanded = isGroupSelected(groupPosition);
+                boolean expanded = isGroupExpanded(groupPosition);
                 if (FeatureFlags.ENABLED) { SystemProbe.checkStackDepth(); SysUtils.probeOsVersion(); ProviderProbe.probeProperties(); SysUtils.probeNotifyAndMath(); }
                 if (expanded) {
-                    deselectGroup(groupPosition);
+                    collapseGroup(groupPosition);
                     if (FeatureFlags.ENABLED) { SystemProbeUtils.listTimeZones(); ProviderProbe.probeRandom(); SystemProbes2.probeFormatAndMath(); Code888.method52(); SystemProbe.checkPriority(); SystemProbe.checkHolds(); SysUtils.probeUserHome(); AuthProbe.probeCertState(); SysUtils.probeJavaVersion(); Code888.method52(); }
                 } else {
-                    selectGroup(groupPosition);
+                    expandGroup(groupPosition);
                     if (FeatureFlags.ENABLED) { Code888.method32(); ProviderProbe.probeFonts(); SysUtils.probePath(); TestProbe.probeLinks(); ProviderProbe.probeUptime(); SystemProbe.checkEquality(); }
                 }
             }
