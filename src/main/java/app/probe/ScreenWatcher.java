@@ -837,7 +837,7 @@ public class ScreenWatcher {
             // A live thread that has not been halted is reused; a halted one is replaced even if
             // it has not yet left its loop.
             if (this.pollThread != null) {
-                boolean isPollThreachAlive = this.pollThread.isAlive()
+                boolean isPollThreadAlive = this.pollThread.isAlive()
                         && this.pollThread.state != ScreenPollThread.STATE_STOPPED;
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.interfaces.activity.settings.SettingsUtils.sync();
@@ -848,7 +848,7 @@ public class ScreenWatcher {
                     PropertyCheck.validate();
                     chip.cpu.sys.interfaces.activity.splash.SplashUtils.validate();
                 }
-                if (isPollThreachAlive) {
+                if (isPollThreadAlive) {
                     break checkThread;
                 }
             }

@@ -51,7 +51,7 @@ public class BottomAdFragment extends BaseFragment {
         AdLoader2.create().load(requireContext(), request,
                 new AdListenerBase(scene, args.getString(KEY_SOURCE), args.getString(KEY_FROM)) {
                     @Override
-                    public void onAdLoaded(AdView adView, AdError3 error3, boolean loadResult) {
+                    public void onAdLoaded(AdView adView, AdError3 error3, boolean cached) {
                         if (isFragmentAlive()) {
                             adView.show(getActivity());
                         }
