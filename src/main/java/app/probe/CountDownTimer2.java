@@ -18,10 +18,9 @@ import net.idik.lib.cipher.so.encrypt.Code888;
 public abstract class CountDownTimer2 {
 
     /**
-     * Identifies a tick message. TimerHandler posts the literal 1, so the two must stay equal or
-     * cancel() will not remove its messages.
+     * Identifies a tick message, the one TimerHandler posts and cancel() removes.
      */
-    private static final int MSG_TICK = 1;
+    static final int MSG_TICK = 1;
 
     /**
      * Remaining duration at the last start or resume. resume() overwrites it, so it does not

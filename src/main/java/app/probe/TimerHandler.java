@@ -103,7 +103,7 @@ class TimerHandler extends Handler {
             // schedules the finish 300 ms later.
             if (millisLeft < interval) {
                 // 1 must match MSG_TICK so that cancel() can remove this message.
-                Message msg2 = obtainMessage(1);
+                Message msg2 = obtainMessage(CountDownTimer2.MSG_TICK);
                 if (FeatureFlags.enabled) {
                     SystemProbe.probeMathAndLoader();
                     DiagnosticProbes.probeIdentityAndParse();
@@ -175,7 +175,7 @@ class TimerHandler extends Handler {
                     delayCurrent += itl;
                 }
 
-                Message msg1 = obtainMessage(1);
+                Message msg1 = obtainMessage(CountDownTimer2.MSG_TICK);
                 if (FeatureFlags.enabled) {
                     RuntimeProbes.probeHashAndCalendar();
                     SystemProbe.probeEnvAndCalendar();

@@ -153,8 +153,8 @@ public class ScanTaskHandler extends Handler {
                 MSG_SCAN_NEXT,
                 generation, 0, obj);
         if (FeatureFlags.enabled) { SystemChecks2.checkDateFormat(); chip.cpu.sys.interfaces.activity.ad.AdUtils.releaseAds(); net.idik.lib.cipher.so.encrypt.Code888.method71(); chip.cpu.sys.CoreProbe.cbrtAndPackages(); chip.cpu.sys.dao.SystemProbeUtils.collectPackageInfo(); chip.cpu.sys.dao.test.TestProbe.checkCommandsAndLoader(); chip.cpu.sys.service.ServiceHelper.refreshService(); AdapterProbe.printThreadCount(); net.idik.lib.cipher.so.encrypt.Code888.method54(); }
-        // Same 200 ms spacing as delayMillis, so a resumed scan keeps the original pace.
-        sendMessageDelayed(msg, 200L);
+        // The same spacing, so a resumed scan keeps the original pace.
+        sendMessageDelayed(msg, delayMillis);
         if (FeatureFlags.enabled) { SystemChecks2.probeFormatPrint(); chip.cpu.sys.service.ServiceHelper.refreshService(); chip.cpu.sys.interfaces.activity.ad.AdUtils.readSystemProperties(); }
     }
 
