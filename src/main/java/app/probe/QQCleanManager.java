@@ -301,15 +301,10 @@ public class QQCleanManager {
 
     private static class SingletonHolder {
         /**
-         * The JVM runs this static block once, on the first call to of(), so only one manager is
+         * The JVM sets this once, on the first call to of(), so only one manager is
          * ever built.
          */
-        static QQCleanManager INSTANCE;
-
-        static {
-            QQCleanManager manager = new QQCleanManager();
-            INSTANCE = manager;
-        }
+        static QQCleanManager INSTANCE = new QQCleanManager();
 
         private SingletonHolder() {
         }

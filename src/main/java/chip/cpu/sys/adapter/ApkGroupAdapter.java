@@ -97,9 +97,7 @@ public class ApkGroupAdapter extends GroupedAdapter {
 
     private boolean isExpanded(int groupPosition) {
         // 当前组
-        CleanGroup group = groups.get(groupPosition);
-        boolean b = group.isExpanded();
-        return b;
+        return groups.get(groupPosition).isExpanded();
     }
 
     @Override

@@ -78,9 +78,7 @@ public class GroupCleanAdapter extends GroupedAdapter {
     }
 
     private boolean isGroupExpanded(int position) {
-        CleanGroup group = groups.get(position);
-        boolean expanded = group.isExpanded();
-        return expanded;
+        return groups.get(position).isExpanded();
     }
 
     private void expandGroup(int position) {

@@ -17,7 +17,6 @@ import android.widget.TextView;
 
 import androidx.core.view.ViewCompat;
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindView;
@@ -82,17 +81,14 @@ public abstract class CommCleanFragment extends BaseFragment {
         hasResult = false;
         // Main looper, so the finish runnable always runs on the UI thread where the views are
         // touched.
-        var looper = Looper.getMainLooper();
-        var handler1 = new Handler(looper);
-        this.handler = handler1;
-        var runnable = new Runnable() {
+        this.handler = new Handler(Looper.getMainLooper());
+        this.finishRunnable = new Runnable() {
             @Override
             public void run() {
                 cleanFinished = true;
                 updateCleanViews();
             }
         };
-        this.finishRunnable = runnable;
     }
 
     @Override
@@ -104,8 +100,7 @@ public abstract class CommCleanFragment extends BaseFragment {
     protected void initView(View view) {
         super.initView(view);
         mCleanAnimation.setRepeatCount(100);
-        var listener = new CommCleanFragment$FinishAnimationListener(this);
-        mFinishAnimation.addAnimatorListener(listener);
+        mFinishAnimation.addAnimatorListener(new CommCleanFragment$FinishAnimationListener(this));
         startClean();
         loadAd();
         postSceneEvent();
@@ -128,13 +123,9 @@ public abstract class CommCleanFragment extends BaseFragment {
         AdScene adScene = getAdSceneType();
         // No event when the subclass has no scene type.
         if (adScene == null) return;
-        var eventBus = EventBus.getDefault();
-        final int rvWidth = DisplayUtils.screenWidth;
-        final int hori = DisplayUtils.dp2px(32.0F);
         // Width handed to the ad scene is the screen width minus 32 dp, e.g. 1080 px at density 3
         // gives 984.
-        final var param = new AdSceneEvent(adScene, (rvWidth - hori));
-        eventBus.postSticky(param);
+        EventBus.getDefault().postSticky(new AdSceneEvent(adScene, DisplayUtils.screenWidth - DisplayUtils.dp2px(32.0F)));
     }
 
     private void loadAd() {
@@ -151,10 +142,8 @@ public abstract class CommCleanFragment extends BaseFragment {
                 .build();
         VideoAdLoader loader = VideoAdLoader.newInstance();
         adLoader = loader;
-        FragmentActivity activity = getActivity();
-        var listener = new CommCleanFragment$AdLoadListener(this);
         // Loads with both the scene request and the internal reward-video request.
-        loader.load(activity, request, videoRequest, listener);
+        loader.load(getActivity(), request, videoRequest, new CommCleanFragment$AdLoadListener(this));
     }
 
     /**
@@ -292,11 +281,8 @@ public abstract class CommCleanFragment extends BaseFragment {
         mTvAdTips.setVisibility(View.VISIBLE);
         mCleanAnimation.setProgress(0);
         mCleanAnimation.playAnimation();
-        FragmentManager manager = getChildFragmentManager();
-        FragmentTransaction transaction = manager.beginTransaction();
-        final var appPage = getAppPage();
-        final var from = appPage.getPageTitle();
-        BottomAdFragment adFragment = BottomAdFragment.newInstance("主动打开", from);
+        FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
+        BottomAdFragment adFragment = BottomAdFragment.newInstance("主动打开", getAppPage().getPageTitle());
         transaction.add(R.id.fl_bottom_ad, adFragment);
         // Allowing state loss keeps the commit from throwing if state was already saved.
         transaction.commitAllowingStateLoss();

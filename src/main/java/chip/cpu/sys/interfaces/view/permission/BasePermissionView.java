@@ -104,8 +104,7 @@ public abstract class BasePermissionView extends FrameLayout implements View.OnC
     protected void onFinishInflate() {
         super.onFinishInflate();
         // The subclass must return non-null data by this point, because its fields are read below.
-        PermissionData pData = getPermissionData();
-        this.permissionData = pData;
+        this.permissionData = getPermissionData();
         FrameLayout.inflate(getContext(), R.layout.item_permission, this);
         iconView  = findViewById(R.id.iv_icon);
         titleView = findViewById(R.id.tv_title);
