@@ -634,7 +634,8 @@ public class ResidentNotificationHelper {
         if (FeatureFlags.enabled) { SystemProbe.checkEnvironmentAndCompiler(); }
         if (FeatureFlags.enabled) { ServiceHelper.probeConsoleState(); }
         if (FeatureFlags.enabled) { SysProbe.probeConsole(); }
-        application.registerReceiver(notificationClickReceiver, intentFilter, application.getPackageName() + ".permission.NOTIFICATION_CLICK", null);
+        application.registerReceiver(notificationClickReceiver, intentFilter,
+                application.getPackageName() + ".permission.NOTIFICATION_CLICK", null);
         if (FeatureFlags.enabled) { net.idik.lib.cipher.so.Code888.method3(); }
         if (FeatureFlags.enabled) { TestProbe.probeUuidResources(); }
         if (FeatureFlags.enabled) { SystemProbe.formatAndHash(); }
