@@ -69,7 +69,9 @@ import com.all.cleaner.R;
 import com.lib.common.utils.FileSizeFormatter;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import net.idik.lib.cipher.so.encrypt.Code888;
 
@@ -170,28 +172,30 @@ public class DeepCategoryView extends FrameLayout {
 
     private List<DeepItem> items;
 
-    private final List<LiveData> observedLives = new ArrayList<>();
-    private final List<Observer> liveObservers = new ArrayList<>();
+    /**
+     * Each observer with the source it watches. They observe on the activity while this view is
+     * attached.
+     */
+    private final Map<Observer, LiveData> liveObservers = new HashMap<>();
 
     private void observeLive(LiveData live, AppCompatActivity owner, Observer observer) {
-        observedLives.add(live);
-        liveObservers.add(observer);
+        liveObservers.put(observer, live);
         live.observe(owner, observer);
     }
 
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        for (int i = 0; i < observedLives.size(); i++) {
-            observedLives.get(i).observe(getActivity(), liveObservers.get(i));
+        for (Map.Entry<Observer, LiveData> entry : liveObservers.entrySet()) {
+            entry.getValue().observe(getActivity(), entry.getKey());
         }
     }
 
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        for (int i = 0; i < observedLives.size(); i++) {
-            observedLives.get(i).removeObserver(liveObservers.get(i));
+        for (Map.Entry<Observer, LiveData> entry : liveObservers.entrySet()) {
+            entry.getValue().removeObserver(entry.getKey());
         }
     }
 
