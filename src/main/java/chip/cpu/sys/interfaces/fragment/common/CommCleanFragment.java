@@ -125,7 +125,8 @@ public abstract class CommCleanFragment extends BaseFragment {
         if (adScene == null) return;
         // Width handed to the ad scene is the screen width minus 32 dp, e.g. 1080 px at density 3
         // gives 984.
-        EventBus.getDefault().postSticky(new AdSceneEvent(adScene, DisplayUtils.screenWidth - DisplayUtils.dp2px(32.0F)));
+        EventBus.getDefault().postSticky(
+                new AdSceneEvent(adScene, DisplayUtils.screenWidth - DisplayUtils.dp2px(32.0F)));
     }
 
     private void loadAd() {
