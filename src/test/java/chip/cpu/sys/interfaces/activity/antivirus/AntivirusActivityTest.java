@@ -28,7 +28,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
@@ -93,52 +92,46 @@ public class AntivirusActivityTest {
         assertEquals("0 risky apps", result.mTvRiskCount.getText().toString());
     }
 
+    /** Records the items a scan reports and how often it completes. */
+    private static class ScanRecorder implements ScanTaskHandler.ScanListener {
+        final List<String> scanned = Collections.synchronizedList(new ArrayList<>());
+        final AtomicInteger completions = new AtomicInteger();
+
+        @Override
+        public void onProgress(float progress, String currentItem) {
+            scanned.add(currentItem);
+        }
+
+        @Override
+        public void onComplete() {
+            completions.incrementAndGet();
+        }
+    }
+
     @Test
     public void restartAfterPauseScansEveryItem() throws Exception {
-        List<String> scanned = new ArrayList<>();
-        CountDownLatch done = new CountDownLatch(1);
-        ScanTaskHandler handler = new ScanTaskHandler(Arrays.asList("a", "b", "c"), new ScanTaskHandler.ScanListener() {
-            @Override
-            public void onProgress(float progress, String currentItem) {
-                scanned.add(currentItem);
-            }
-
-            @Override
-            public void onComplete() {
-                done.countDown();
-            }
-        });
+        ScanRecorder recorder = new ScanRecorder();
+        ScanTaskHandler handler = new ScanTaskHandler(Arrays.asList("a", "b", "c"), recorder);
         handler.markReady();
         handler.startScan();
-        DeviceApps.awaitMain(() -> done.getCount() == 0);
-        assertEquals(Arrays.asList("a", "b", "c"), scanned);
+        DeviceApps.awaitMain(() -> recorder.completions.get() > 0);
+        assertEquals(Arrays.asList("a", "b", "c"), recorder.scanned);
     }
 
     @Test
     public void pauseAndResumeBeforeTheNextItemScansEachItemOnce() throws Exception {
-        List<String> scanned = Collections.synchronizedList(new ArrayList<>());
-        AtomicInteger completions = new AtomicInteger();
-        ScanTaskHandler handler = new ScanTaskHandler(Arrays.asList("a", "b", "c"), new ScanTaskHandler.ScanListener() {
-            @Override
-            public void onProgress(float progress, String currentItem) {
-                scanned.add(currentItem);
-            }
-
-            @Override
-            public void onComplete() {
-                completions.incrementAndGet();
-            }
-        });
+        ScanRecorder recorder = new ScanRecorder();
+        ScanTaskHandler handler = new ScanTaskHandler(Arrays.asList("a", "b", "c"), recorder);
         handler.startScan();
         handler.markReady();
         handler.resumeScan();
-        DeviceApps.awaitMain(() -> completions.get() > 0);
+        DeviceApps.awaitMain(() -> recorder.completions.get() > 0);
         // Time enough for a second chain of messages to show.
         for (int i = 0; i < 20; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
-        assertEquals(Arrays.asList("a", "b", "c"), scanned);
-        assertEquals(1, completions.get());
+        assertEquals(Arrays.asList("a", "b", "c"), recorder.scanned);
+        assertEquals(1, recorder.completions.get());
     }
 }
