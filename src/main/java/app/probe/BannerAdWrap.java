@@ -170,7 +170,6 @@ public class BannerAdWrap extends AdViewBase<ATBannerView> {
         IdentityProbe.holdsLockFloor();
         StackProbe.checkCosh();
         RuntimeProbe.probeClassLoaderResources(); }
-        reportEvent("9000000041", atAdInfo);
         if (ProbeFlags.enabled) { WarmUp.warmUpMaxValues();
         MathProbe.probeYieldFuse();
         StateProbe.checkReset();
