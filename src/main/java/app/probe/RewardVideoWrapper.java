@@ -74,7 +74,7 @@ return adResult;
         if (FeatureFlags2.enabled) NativeRenderUtil.prepareRender();
         // Event code for a completed load. It is passed verbatim to EventTracker.trackEvent through
         // reportEvent.
-        reportEvent("9000000043", adInfo);
+        reportEvent("9000000039", adInfo);
         if (FeatureFlags2.enabled) SensorStub.flush();
 if (FeatureFlags2.enabled) SystemUtils.runFormatChecks();
         AdRewardListener listener = this.listener;

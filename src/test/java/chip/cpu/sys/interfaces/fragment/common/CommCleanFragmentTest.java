@@ -102,6 +102,9 @@ public class CommCleanFragmentTest {
             // The home screen's preload; the page's own scene (interstitial video) has no source.
             AdLoader2.getInstance().loadRewardVideo(activity, new AdRequest.ReportParams().setAdSceneId(scene).build());
             shadowOf(Looper.getMainLooper()).idle();
+            // Its load is reported as a load (39), not as a close (43).
+            assertEquals(1, reported("9000000039", scene));
+            assertEquals(0, reported("9000000043", scene));
             ShadowLog.clear();
 
             Page page = new Page();
