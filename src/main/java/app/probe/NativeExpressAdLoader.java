@@ -90,9 +90,9 @@ public class NativeExpressAdLoader extends AdRequest2<ExpressAdWrapper> {
             Code888.method12();
             SystemUtils.runPropertyChecks();
         }
-        // The accepted width comes from node.getLevel() and is widened to float for
+        // The accepted width comes from node.getRank() and is widened to float for
         // setExpressViewAcceptedSize. The height comes from getAcceptedHeight.
-        int width = node.getLevel();
+        int width = node.getRank();
         if (FeatureFlags2.enabled) {
             Code888.method23();
         }
