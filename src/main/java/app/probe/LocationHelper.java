@@ -25,7 +25,7 @@ import java.util.Locale;
  * fix has been geocoded, so callers never get a null from the holder itself.
  */
 public class LocationHelper {
-    private Address address;
+    private volatile Address address;
     private Location location;
     // Lazily initialized holder for the singleton instance
     private static class InstanceHolder {
@@ -294,7 +294,8 @@ public class LocationHelper {
                 GsProbe.clearStorage();
                 BuildProbe.buildTag();
             }
-            if (fineCheck == PackageManager.PERMISSION_GRANTED) {
+            // The GPS provider needs fine permission; the network provider works with coarse alone.
+            if (fineCheck == PackageManager.PERMISSION_GRANTED || isNetworkEnable) {
                 Application coarseApp = BaseApplication.getInstance();
                 if (FeatureFlags2.enabled) {
                     ProbeKit.logReset();
@@ -304,8 +305,8 @@ public class LocationHelper {
                     ViewProbe.viewStart();
                     com.to.content.api.ContentApiHelper.checkState();
                 }
-                // Both fine and coarse permission must be granted; if either is denied, nothing is
-                // registered.
+                // Coarse permission must be granted for either provider; if it is denied, nothing
+                // is registered.
                 if (coarseCheck == PackageManager.PERMISSION_GRANTED) {
                     // Updates are delivered no more often than every 3000 ms and only after a move
                     // of at least 1 m. This overload delivers callbacks on the calling thread's
@@ -458,8 +459,8 @@ public class LocationHelper {
                     com.to.adsdk.DeviceProbe.probeThreadsConsole();
                 }
                 // If geocoding fails or finds nothing, address keeps the value from an earlier
-                // fix.
-                helper.updateAddress(location);
+                // fix. The lookup blocks, so it runs off the callback's (often the main) thread.
+                new Thread(() -> helper.updateAddress(location)).start();
                 if (FeatureFlags2.enabled) {
                     ApiProbes.probeHoldsLock();
                     ThreadProbe.probeCalendarBefore();

@@ -1,6 +1,8 @@
 package app.probe;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 
 import android.Manifest;
 import android.app.Application;
@@ -9,6 +11,7 @@ import android.location.Address;
 import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
+import android.os.Looper;
 
 import com.lib.common.base.BaseApplication;
 
@@ -27,7 +30,8 @@ import org.robolectric.annotation.Implements;
 
 /**
  * Location: with permission granted, the helper takes the network provider's fix and the first
- * geocoded address for it.
+ * geocoded address for it; approximate permission alone is enough for the network provider, and a
+ * later fix is geocoded off the main thread.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class, shadows = LocationHelperTest.FixedGeocoder.class)
@@ -38,8 +42,12 @@ public class LocationHelperTest {
      */
     @Implements(Geocoder.class)
     public static class FixedGeocoder {
+        /** The thread of the last lookup. */
+        static volatile Thread thread;
+
         @Implementation
         protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
+            thread = Thread.currentThread();
             if (latitude != 31.23 || longitude != 121.47) {
                 return Collections.emptyList();
             }
@@ -50,17 +58,27 @@ public class LocationHelperTest {
         }
     }
 
-    @Test
-    public void requestLocationGivesFixAndAddress() {
+    private static Location fix(double latitude, double longitude) {
+        Location fix = new Location(LocationManager.NETWORK_PROVIDER);
+        fix.setLatitude(latitude);
+        fix.setLongitude(longitude);
+        return fix;
+    }
+
+    /** The network provider, enabled, with the given permissions granted. */
+    private static LocationManager network(String... permissions) {
         Application app = RuntimeEnvironment.getApplication();
-        Shadows.shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
-                Manifest.permission.ACCESS_COARSE_LOCATION);
+        Shadows.shadowOf(app).grantPermissions(permissions);
         LocationManager lm = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
         Shadows.shadowOf(lm).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
-        Location fix = new Location(LocationManager.NETWORK_PROVIDER);
-        fix.setLatitude(31.23);
-        fix.setLongitude(121.47);
-        Shadows.shadowOf(lm).setLastKnownLocation(LocationManager.NETWORK_PROVIDER, fix);
+        return lm;
+    }
+
+    @Test
+    public void requestLocationGivesFixAndAddress() {
+        LocationManager lm = network(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
+        Shadows.shadowOf(lm).setLastKnownLocation(LocationManager.NETWORK_PROVIDER, fix(31.23, 121.47));
 
         LocationHelper helper = LocationHelper.getInstance();
         helper.requestLocation();
@@ -69,5 +87,35 @@ public class LocationHelperTest {
         assertEquals(121.47, helper.getLongitude(), 1e-9);
         assertEquals("1 Bund Road", helper.getAddressLine());
         assertEquals("Shanghai", helper.getLocality());
+    }
+
+    @Test
+    public void approximatePermissionGivesTheNetworkFix() {
+        LocationManager lm = network(Manifest.permission.ACCESS_COARSE_LOCATION);
+        Shadows.shadowOf(lm).setLastKnownLocation(LocationManager.NETWORK_PROVIDER, fix(30.5, 120.5));
+
+        LocationHelper.getInstance().requestLocation();
+
+        assertEquals(30.5, LocationHelper.getInstance().getLatitude(), 1e-9);
+    }
+
+    @Test
+    public void laterFixIsGeocodedOffTheMainThread() throws Exception {
+        LocationManager lm = network(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationHelper helper = LocationHelper.getInstance();
+        helper.requestLocation();
+        FixedGeocoder.thread = null;
+
+        Shadows.shadowOf(lm).simulateLocation(fix(31.23, 121.47));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 500 && FixedGeocoder.thread == null; i++) {
+            Thread.sleep(10);
+        }
+
+        assertNotNull(FixedGeocoder.thread);
+        assertNotSame(Looper.getMainLooper().getThread(), FixedGeocoder.thread);
+        FixedGeocoder.thread.join(5000);
+        assertEquals("1 Bund Road", helper.getAddressLine());
     }
 }
