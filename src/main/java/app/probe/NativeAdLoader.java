@@ -16,8 +16,8 @@ import com.to.adsdk.AdWaterfallNode;
 
 /**
  * Loads one AnyThink self-rendered native ad for a waterfall node. The loaded ad is shown through
- * {@link NativeAdRenderer} in the node's template; its show, click and close are reported and
- * passed to the request's listener.
+ * {@link NativeAdRenderer} in the node's template; its show, click and close are reported, and
+ * its show and close are passed to the request's listener.
  */
 public class NativeAdLoader extends AdRequest2<NativeAdLoader.NativeAdHolder> {
     private static final String TAG = "ToATNativeAdLoader";
